@@ -1,0 +1,5 @@
+package com.cynolio;
+
+public interface OnBackPressed {
+    void onBackPressed();
+}
