@@ -1,0 +1,26 @@
+package com.cynolio.model;
+
+/**
+ * A user whose chat the admin dashboard lists.
+ */
+public class UserOld {
+
+    private String userId;
+    private String userName;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+}

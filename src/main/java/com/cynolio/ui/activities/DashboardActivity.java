@@ -1,0 +1,149 @@
+package com.cynolio.ui.activities;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.cynolio.R;
+import com.cynolio.adapters.AdapterMatkaGame;
+import com.cynolio.model.MatkaGameInfo;
+import com.cynolio.ui.BaseAppCompactActivity;
+import com.cynolio.utils.CommonUtils;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+
+/**
+ * The user's home: the wallet balance in the toolbar and the list of main-market games.
+ */
+public class DashboardActivity extends BaseAppCompactActivity implements AdapterMatkaGame.ButtonPlayClick,
+        AdapterMatkaGame.ButtonInfoClick {
+
+    private String TAG = "DashboardActivity";
+
+    AdapterMatkaGame adapterMatkaGame;
+    ArrayList<MatkaGameInfo> matkaGameInfoArrayList;
+
+    TextView tvWalletBalance;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dashboard);
+
+        setUpDashboardToolbar((ivNavigationMenu, tvWalletBalance, rlWallet) ->
+                this.tvWalletBalance = tvWalletBalance);
+
+        matkaGameInfoArrayList = new ArrayList<>();
+        adapterMatkaGame = new AdapterMatkaGame(mActivity, matkaGameInfoArrayList, this, this);
+
+        RecyclerView rvMatkaGames = findViewById(R.id.rv_matka_games);
+        rvMatkaGames.setLayoutManager(new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false));
+        rvMatkaGames.setAdapter(adapterMatkaGame);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (CommonUtils.isConnected()) {
+            getMatkaGames();
+        } else {
+            CommonUtils.showNoInternetDialog(this);
+        }
+    }
+
+    private void getMatkaGames() {
+        matkaGameInfoArrayList.clear();
+        showProgressDialog();
+        final RequestQueue requestQueue = Volley.newRequestQueue(this.getApplicationContext());
+        final JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
+                mPrefManager.getBaseUrl1().concat("main_games.php?api_access_token=" + mPrefManager.getAccessToken()),
+                null,
+                response -> {
+                    dismissProgressDialog();
+                    try {
+                        JSONArray records = response.getJSONArray("records");
+                        for (int i = 0; i < records.length(); i++) {
+                            MatkaGameInfo matkaGameInfo = new MatkaGameInfo();
+                            JSONObject object = records.getJSONObject(i);
+                            matkaGameInfo.setId(object.getString("id"));
+                            matkaGameInfo.setName(object.getString("name"));
+                            matkaGameInfo.setOpen_time(object.getString("open_time"));
+                            matkaGameInfo.setClose_time(object.getString("close_time"));
+                            matkaGameInfo.setBidding_status(object.getString("bidding_status"));
+                            matkaGameInfo.setMsg(object.getString("msg"));
+                            matkaGameInfo.setResult(object.getString("result"));
+                            matkaGameInfo.setDefault_bidding_date(object.getString("default_bidding_date"));
+                            matkaGameInfo.setDefault_bidding_game(object.getString("default_bidding_game"));
+                            matkaGameInfoArrayList.add(matkaGameInfo);
+                        }
+
+                        adapterMatkaGame.notifyDataSetChanged();
+                        getUserDetails();
+
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                },
+                error -> {
+                    dismissProgressDialog();
+                    Log.i(TAG, error.toString());
+                });
+        requestQueue.add(request);
+        request.setRetryPolicy(new DefaultRetryPolicy(15000,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+    }
+
+    private void getUserDetails() {
+        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("userid", mPrefManager.getUserId());
+            jsonObject.put("api_access_token", mPrefManager.getAccessToken());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest
+                (Request.Method.POST, mPrefManager.getBaseUrl1().concat("profile_details.php"),
+                        jsonObject, response -> {
+                    try {
+                        tvWalletBalance.setText("₹" + response.getString("balance"));
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }, error -> Log.e("Error", error.toString()));
+
+        queue.add(jsonObjectRequest);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+    }
+
+    @Override
+    public void onButtonPlayClick(MatkaGameInfo matkaGameInfo) {
+    }
+
+    @Override
+    public void onButtonInfoClick(MatkaGameInfo matkaGameInfo) {
+        new AlertDialog.Builder(mActivity)
+                .setTitle(matkaGameInfo.getName())
+                .setMessage(getString(R.string.open_bids) + matkaGameInfo.getOpen_time() + "\n"
+                        + getString(R.string.close_bids) + matkaGameInfo.getClose_time() + "\n"
+                        + matkaGameInfo.getMsg())
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+}

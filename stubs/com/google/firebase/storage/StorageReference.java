@@ -1,0 +1,5 @@
+/* Stand-in for Firebase Storage's StorageReference (see FirebaseStorage). */
+package com.google.firebase.storage;
+
+public class StorageReference {
+}
