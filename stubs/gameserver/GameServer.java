@@ -1,9 +1,8 @@
 // Stand-in for the app's game server, which can't be had: a small in-process HTTP server
 // (com.sun.net.httpserver, 127.0.0.1, ephemeral port) that keeps users, games, sent SMS/OTPs and
 // a request log in memory and answers the app's *.php endpoints from that state. Endpoints, keys
-// and reply shapes are taken from the app's code (com.cynolio.ui.activities.*) and the reading
-// notes in /work/shared/analysis (ui_account.md §1.4, ui_betting.md §1.1). Tests create it with
-// GameServer.start(), point the app's base URL at baseUrl(), and stop() it afterwards.
+// and reply shapes are taken from the app's code (com.cynolio.ui.activities.*). Tests create it
+// with GameServer.start(), point the app's base URL at baseUrl(), and stop() it afterwards.
 package gameserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,30 +30,30 @@ public final class GameServer {
     /** One SMS the server "sent"; otp is null for messages that carry none (forgotten username). */
     public record Sms(String mobile, String text, String otp) {}
 
-    private static final class User {
+    static final class User {
         String id, name, username, mobile /* "+91" + 10 digits */, password, role, referId, referBy;
         String deviceId, deviceToken, deviceInfo, token, mpin;
         int wallet;
         final Map<String, String> profile = new HashMap<>(); // account_number, ifsc, upi, ...
     }
 
-    private static final class Game {
+    static final class Game {
         String id, name, openTime, closeTime, biddingStatus, msg, result;
         String defaultBiddingDate = "today", defaultBiddingGame = "open";
     }
 
-    private static final String[] PROFILE_KEYS = {"account_number", "ifsc", "bank_name",
+    static final String[] PROFILE_KEYS = {"account_number", "ifsc", "bank_name",
             "account_holder_name", "upi", "google_pay", "paytm_number"};
 
-    private final HttpServer http;
-    private final SecureRandom random = new SecureRandom();
-    private final Map<String, Function<Map<String, Object>, Map<String, Object>>> handlers = new HashMap<>();
-    private final Map<String, User> users = new LinkedHashMap<>();
-    private final Map<String, Game> games = new LinkedHashMap<>();
-    private final Map<String, String> appDetails = new LinkedHashMap<>();
-    private final List<Sms> sms = new ArrayList<>();
-    private final List<Request> log = new ArrayList<>();
-    private int nextUserId = 1, nextGameId = 1;
+    final HttpServer http;
+    final SecureRandom random = new SecureRandom();
+    final Map<String, Function<Map<String, Object>, Map<String, Object>>> handlers = new HashMap<>();
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, Game> games = new LinkedHashMap<>();
+    final Map<String, String> appDetails = new LinkedHashMap<>();
+    final List<Sms> sms = new ArrayList<>();
+    final List<Request> log = new ArrayList<>();
+    int nextUserId = 1, nextGameId = 1;
 
     private GameServer() throws IOException {
         for (String k : new String[]{"call", "show_number", "whatsapp_link", "notice", "icon", "redirect_after_login"})
@@ -70,6 +69,7 @@ public final class GameServer {
         handlers.put("mpin.php", this::mpin);
         handlers.put("profile_details.php", this::profileDetails);
         handlers.put("main_games.php", this::mainGames);
+        // Each later part of the app registers its requests from a file of its own beside this one.
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
     }
@@ -153,7 +153,7 @@ public final class GameServer {
 
     // ---------------------------------------------------------------- handlers
 
-    private Map<String, Object> login(Map<String, Object> p) {
+    Map<String, Object> login(Map<String, Object> p) {
         String name = str(p, "username");
         User u = userByUsername(name);
         if (u == null) u = userByMobile(mobile10(name)); // the app prefills this field with the phone
@@ -173,7 +173,7 @@ public final class GameServer {
                 "refer_id", u.referId, "api_access_token", u.token);
     }
 
-    private Map<String, Object> deviceIdUpdate(Map<String, Object> p) {
+    Map<String, Object> deviceIdUpdate(Map<String, Object> p) {
         User u = users.get(str(p, "user_id"));
         if (u == null) return reply("status", 400, "msg", "User not found");
         u.deviceId = str(p, "device_id");
@@ -181,14 +181,14 @@ public final class GameServer {
         return reply("status", 200, "msg", "Device updated");
     }
 
-    private Map<String, Object> forgetUsername(Map<String, Object> p) {
+    Map<String, Object> forgetUsername(Map<String, Object> p) {
         User u = userByMobile(mobile10(str(p, "mobile")));
         if (u == null) return reply("code", 404, "msg", "Mobile number not registered");
         sms.add(new Sms(u.mobile.substring(3), "Your username is " + u.username, null));
         return reply("code", 200, "msg", "Username sent to your mobile number");
     }
 
-    private Map<String, Object> forgetPassword(Map<String, Object> p) {
+    Map<String, Object> forgetPassword(Map<String, Object> p) {
         User u = userByMobile(mobile10(str(p, "mobile")));
         if (u == null) return reply("code", 404, "msg", "Mobile number not registered");
         int otp = 1000 + random.nextInt(9000); // always 4 digits: the app matches \d{4}
@@ -196,7 +196,7 @@ public final class GameServer {
         return reply("code", 200, "otp", otp, "msg", "OTP sent");
     }
 
-    private Map<String, Object> updatePassword(Map<String, Object> p) {
+    Map<String, Object> updatePassword(Map<String, Object> p) {
         User u = userByMobile(mobile10(str(p, "mobile")));
         if (u == null) return reply("status", 404, "msg", "Mobile number not registered");
         String pw = str(p, "password");
@@ -205,7 +205,7 @@ public final class GameServer {
         return reply("status", 200, "msg", "Password updated");
     }
 
-    private Map<String, Object> sendOtp(Map<String, Object> p) {
+    Map<String, Object> sendOtp(Map<String, Object> p) {
         String m = mobile10(str(p, "mobile"));
         if (m == null) return reply("type", "error", "message", "Invalid mobile number");
         String otp = "resend".equals(str(p, "type")) ? lastOtp(m) : str(p, "otp");
@@ -214,7 +214,7 @@ public final class GameServer {
         return reply("type", "success", "message", "OTP sent");
     }
 
-    private Map<String, Object> signup(Map<String, Object> p) {
+    Map<String, Object> signup(Map<String, Object> p) {
         String name = str(p, "name"), username = str(p, "username"), password = str(p, "password");
         String m = mobile10(str(p, "mobile"));
         if (blank(name) || blank(username) || blank(password)) return reply("status", 400, "msg", "All fields are required");
@@ -228,7 +228,7 @@ public final class GameServer {
         return reply("status", 200, "msg", "Registration successful");
     }
 
-    private Map<String, Object> mpin(Map<String, Object> p) {
+    Map<String, Object> mpin(Map<String, Object> p) {
         if (!"update".equals(str(p, "type"))) return reply("status", 400, "msg", "Unknown type");
         User u = userByMobile(mobile10(str(p, "phone")));
         if (u == null || !tokenOf(u, p)) return reply("status", 400, "msg", "Invalid user or token");
@@ -238,7 +238,7 @@ public final class GameServer {
         return reply("status", 200, "msg", "MPIN updated");
     }
 
-    private Map<String, Object> profileDetails(Map<String, Object> p) {
+    Map<String, Object> profileDetails(Map<String, Object> p) {
         User u = users.get(str(p, "userid"));
         if (u == null || !tokenOf(u, p)) return reply("status", 401, "msg", "Unauthorized");
         Map<String, Object> r = reply("status", 200, "balance", String.valueOf(u.wallet),
@@ -247,7 +247,7 @@ public final class GameServer {
         return r;
     }
 
-    private Map<String, Object> mainGames(Map<String, Object> p) {
+    Map<String, Object> mainGames(Map<String, Object> p) {
         if (!anyUserToken(p)) return reply("status", 401, "msg", "Unauthorized");
         List<Object> records = new ArrayList<>();
         String parent = str(p, "parent_id");
@@ -268,7 +268,7 @@ public final class GameServer {
 
     // ---------------------------------------------------------------- helpers
 
-    private User createUser(String name, String username, String mobile10, String password, String role) {
+    User createUser(String name, String username, String mobile10, String password, String role) {
         User u = new User();
         u.id = String.valueOf(nextUserId++);
         u.name = name; u.username = username; u.mobile = "+91" + mobile10; u.password = password; u.role = role;
@@ -277,55 +277,55 @@ public final class GameServer {
         return u;
     }
 
-    private User user(String id) {
+    User user(String id) {
         User u = users.get(id);
         if (u == null) throw new IllegalArgumentException("no user " + id);
         return u;
     }
 
-    private User userByUsername(String username) {
+    User userByUsername(String username) {
         for (User u : users.values()) if (u.username.equals(username)) return u;
         return null;
     }
 
-    private User userByMobile(String mobile10) {
+    User userByMobile(String mobile10) {
         if (mobile10 == null) return null;
         for (User u : users.values()) if (u.mobile.equals("+91" + mobile10)) return u;
         return null;
     }
 
     /** True when the request's api_access_token is the user's current token. */
-    private static boolean tokenOf(User u, Map<String, Object> p) {
+    static boolean tokenOf(User u, Map<String, Object> p) {
         return u.token != null && u.token.equals(str(p, "api_access_token"));
     }
 
-    private boolean anyUserToken(Map<String, Object> p) {
+    boolean anyUserToken(Map<String, Object> p) {
         for (User u : users.values()) if (tokenOf(u, p)) return true;
         return false;
     }
 
     /** 10 digits from "9876543210", "+919876543210" or "919876543210" (a "+" decoded to space too); else null. */
-    private static String mobile10(String s) {
+    static String mobile10(String s) {
         if (s == null) return null;
         String d = s.replaceAll("\\D", "");
         if (d.length() == 12 && d.startsWith("91")) d = d.substring(2);
         return d.length() == 10 ? d : null;
     }
 
-    private String newToken() {
+    String newToken() {
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < 32; i++) b.append(Character.forDigit(random.nextInt(16), 16));
         return b.toString();
     }
 
-    private String randomCode(int n) {
+    String randomCode(int n) {
         String abc = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < n; i++) b.append(abc.charAt(random.nextInt(abc.length())));
         return b.toString();
     }
 
-    private static boolean blank(String s) { return s == null || s.trim().isEmpty(); }
+    static boolean blank(String s) { return s == null || s.trim().isEmpty(); }
 
     /** A parameter as text (JSON numbers/booleans via String.valueOf), or null when absent/null. */
     static String str(Map<String, Object> p, String key) {
@@ -333,7 +333,7 @@ public final class GameServer {
         return v == null ? null : String.valueOf(v);
     }
 
-    private static Map<String, Object> reply(Object... kv) {
+    static Map<String, Object> reply(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
         return m;
@@ -341,7 +341,7 @@ public final class GameServer {
 
     // ---------------------------------------------------------------- HTTP plumbing
 
-    private void serve(HttpExchange ex) throws IOException {
+    void serve(HttpExchange ex) throws IOException {
         int code = 200;
         Map<String, Object> out;
         try {
@@ -376,7 +376,7 @@ public final class GameServer {
         ex.close();
     }
 
-    private static void parseForm(String raw, Map<String, Object> into) {
+    static void parseForm(String raw, Map<String, Object> into) {
         if (raw == null || raw.isEmpty()) return;
         for (String pair : raw.split("&")) {
             if (pair.isEmpty()) continue;
@@ -388,10 +388,10 @@ public final class GameServer {
 
     /** Minimal JSON: objects -> LinkedHashMap, arrays -> ArrayList, numbers -> Long/Double, plus String/Boolean/null. */
     static final class Json {
-        private final String s;
-        private int i;
+        final String s;
+        int i;
 
-        private Json(String s) { this.s = s; }
+        Json(String s) { this.s = s; }
 
         static Object parse(String text) {
             Json j = new Json(text);
@@ -401,7 +401,7 @@ public final class GameServer {
             return v;
         }
 
-        private Object value() {
+        Object value() {
             ws();
             if (i >= s.length()) throw err("unexpected end");
             char c = s.charAt(i);
@@ -434,7 +434,7 @@ public final class GameServer {
             } catch (NumberFormatException e) { throw err("bad number " + n); }
         }
 
-        private String string() {
+        String string() {
             expect('"');
             StringBuilder b = new StringBuilder();
             while (true) {
@@ -455,18 +455,18 @@ public final class GameServer {
             }
         }
 
-        private void ws() { while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++; }
+        void ws() { while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++; }
 
-        private boolean peek(char c) {
+        boolean peek(char c) {
             if (i < s.length() && s.charAt(i) == c) { i++; return true; }
             return false;
         }
 
-        private boolean skipWsThen(char c) { ws(); return peek(c); }
+        boolean skipWsThen(char c) { ws(); return peek(c); }
 
-        private void expect(char c) { if (!peek(c)) throw err("expected '" + c + "'"); }
+        void expect(char c) { if (!peek(c)) throw err("expected '" + c + "'"); }
 
-        private IllegalArgumentException err(String what) {
+        IllegalArgumentException err(String what) {
             return new IllegalArgumentException("JSON " + what + " at " + i);
         }
 
@@ -476,7 +476,7 @@ public final class GameServer {
             return b.toString();
         }
 
-        private static void write(Object v, StringBuilder b) {
+        static void write(Object v, StringBuilder b) {
             if (v == null) b.append("null");
             else if (v instanceof Number || v instanceof Boolean) b.append(v);
             else if (v instanceof Map<?, ?> m) {

@@ -2,9 +2,11 @@ package com.cynolio.ui.activities;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,8 +45,16 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashboard);
 
-        setUpDashboardToolbar((ivNavigationMenu, tvWalletBalance, rlWallet) ->
-                this.tvWalletBalance = tvWalletBalance);
+        setUpDashboardToolbar((ivNavigationMenu, tvWalletBalance, rlWallet) -> {
+            this.tvWalletBalance = tvWalletBalance;
+            // The menu icon leads to the screens that nothing else opens.
+            ivNavigationMenu.setOnClickListener(view -> {
+                PopupMenu popupMenu = new PopupMenu(mActivity, view);
+                popupMenu.inflate(R.menu.menu_dashboard);
+                popupMenu.setOnMenuItemClickListener(this::onMenuItemClick);
+                popupMenu.show();
+            });
+        });
 
         matkaGameInfoArrayList = new ArrayList<>();
         adapterMatkaGame = new AdapterMatkaGame(mActivity, matkaGameInfoArrayList, this, this);
@@ -130,6 +140,10 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+    }
+
+    private boolean onMenuItemClick(MenuItem item) {
+        return false;
     }
 
     @Override
