@@ -28,8 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * These fields are shared across messages. The ids and the pending intent carry over from one
- * notification to the next.
+ * These fields are shared across messages. The ids carry over from one notification to the next.
  */
 public class FCMService extends FirebaseMessagingService {
     NotificationManager notificationManager;
@@ -177,6 +176,7 @@ public class FCMService extends FirebaseMessagingService {
                 resultIntent = new Intent(this, SplashActivity.class);
                 break;
             case "notification_page":
+            default:
                 resultIntent = new Intent(this, SplashActivity.class);
                 break;
         }
@@ -186,7 +186,7 @@ public class FCMService extends FirebaseMessagingService {
 
         // SINGLE_TOP with CLEAR_TOP reuses a running SplashActivity instead of stacking a new one.
         resultIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_IMMUTABLE);
+        resultPendingIntent = PendingIntent.getActivity(this, bundleNotificationId, resultIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             List<NotificationChannel> channels = notificationManager.getNotificationChannels();
@@ -257,6 +257,7 @@ public class FCMService extends FirebaseMessagingService {
                 resultIntent = new Intent(this, SplashActivity.class);
                 break;
             case "notification_page":
+            default:
                 resultIntent = new Intent(this, SplashActivity.class);
                 break;
         }
@@ -265,7 +266,7 @@ public class FCMService extends FirebaseMessagingService {
         resultIntent.putExtra("notification_id", App.singleNotificationId);
 
         resultIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_IMMUTABLE);
+        resultPendingIntent = PendingIntent.getActivity(this, App.singleNotificationId, resultIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this, "channel_id")
                         .setWhen(0)
@@ -340,6 +341,7 @@ public class FCMService extends FirebaseMessagingService {
                 resultIntent = new Intent(this, SplashActivity.class);
                 break;
             case "notification_page":
+            default:
                 resultIntent = new Intent(this, SplashActivity.class);
                 break;
         }
