@@ -176,6 +176,7 @@ public final class GameServer {
     Map<String, Object> deviceIdUpdate(Map<String, Object> p) {
         User u = users.get(str(p, "user_id"));
         if (u == null) return reply("status", 400, "msg", "User not found");
+        if (!tokenOf(u, p)) return reply("status", 401, "msg", "Unauthorized");
         u.deviceId = str(p, "device_id");
         u.deviceToken = str(p, "device_token");
         return reply("status", 200, "msg", "Device updated");

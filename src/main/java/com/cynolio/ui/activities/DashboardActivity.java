@@ -143,6 +143,10 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
     }
 
     private boolean onMenuItemClick(MenuItem item) {
+        if (item.getItemId() == R.id.menu_forgot_mpin) {
+            startActivityOnTop(ForgotMPinActivity.class, false);
+            return true;
+        }
         return false;
     }
 

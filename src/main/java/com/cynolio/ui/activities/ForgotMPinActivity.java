@@ -74,7 +74,7 @@ public class ForgotMPinActivity extends BaseAppCompactActivity {
                 mPrefManager.getUserPhoneNo());
 
         SecureRandom random = new SecureRandom();
-        VERIFICATION_OTP = random.nextInt(10000);
+        VERIFICATION_OTP = 1000 + random.nextInt(9000);
         sendOtp(mPrefManager.getUserPhoneNo().substring(3, 13), VERIFICATION_OTP);
 
         etMPinOne.setTransformationMethod(new PasswordTransformation());

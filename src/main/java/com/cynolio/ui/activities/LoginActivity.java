@@ -604,7 +604,7 @@ private void showNewUserLoggedIn(){
         try {
 
         jsonObject.put("user_id", userId);
-        jsonObject.put("api_access_token", mPrefManager.getAccessToken());
+        jsonObject.put("api_access_token", accessToken);
         jsonObject.put("device_id", Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
         jsonObject.put("device_token", mPrefManager.getFirebaseToken());
 

@@ -1,0 +1,102 @@
+package com.cynolio;
+
+import static com.cynolio.Accounts.click;
+import static com.cynolio.Accounts.dialogWith;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cynolio.ui.activities.AdminDashboardActivity;
+import com.cynolio.ui.activities.LoginActivity;
+import com.cynolio.utils.PreferenceUtils;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdminDashboardTest {
+
+    @BeforeClass
+    public static void server() {
+        Host.server();
+    }
+
+    private static void write(String path, Object... keyValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) map.put((String) keyValues[i], keyValues[i + 1]);
+        DatabaseReference root = FirebaseDatabase.getInstance().getReference();
+        root.child(path).setValue(map);
+    }
+
+    /** The row of the chat-users list that shows that name, or null. */
+    private static View userRow(Activity admin, String name) {
+        RecyclerView list = admin.findViewById(R.id.rv_admin_chat_users);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (name.equals(text(row, R.id.tv_admin_chat_user_name))) return row;
+        }
+        return null;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theAdminSeesEachUsersLatestMessageAndCanRemoveAUser() {
+        long stamp = System.nanoTime() % 100000;
+        String meera = "Meera " + stamp, arjun = "Arjun " + stamp;
+        write("matka_users/m" + stamp, "name", meera);
+        write("matka_users/m" + stamp + "/messages/k1", "message", "Hello", "msgTime", 1000000000000L);
+        write("matka_users/m" + stamp + "/messages/k2", "message", "Add 500 please", "msgTime", System.currentTimeMillis());
+
+        Activity admin = Accounts.logIn(Accounts.newUser("admin"), "secret");
+        assertTrue(admin instanceof AdminDashboardActivity);
+        assertEquals(admin.getString(R.string.admin_dashboard),
+                ((TextView) admin.findViewById(R.id.tvToolbarTitle)).getText().toString());
+        View row = userRow(admin, meera);
+        assertEquals("Add 500 please", text(row, R.id.tv_admin_chat_mobile_no));
+        assertTrue(text(row, R.id.tv_msg_time).matches("\\d{1,2}:\\d{2} [AP]M"));
+
+        write("matka_users/a" + stamp, "name", arjun);
+        write("matka_users/a" + stamp + "/messages/k1", "message", "Withdraw?", "msgTime", 1000000000000L);
+        row = userRow(admin, arjun);
+        assertEquals("Withdraw?", text(row, R.id.tv_admin_chat_mobile_no));
+        assertTrue(text(row, R.id.tv_msg_time).endsWith("/09/2001"));
+
+        row.performLongClick();
+        Host.idle();
+        AlertDialog confirm = (AlertDialog) dialogWith(android.R.id.message);
+        click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertNull(userRow(admin, arjun));
+        assertTrue(userRow(admin, meera) != null);
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndReturnsToLogin() {
+        Activity admin = Accounts.logIn(Accounts.newUser("admin"), "secret");
+
+        click(admin.findViewById(R.id.ivToolbarLogout));
+        assertTrue(Host.follow(admin) instanceof LoginActivity);
+        assertNull(new PreferenceUtils(App.getInstance()).getUserId());
+        assertTrue(Host.launch() instanceof LoginActivity);
+    }
+}
