@@ -70,6 +70,7 @@ public final class GameServer {
         handlers.put("profile_details.php", this::profileDetails);
         handlers.put("main_games.php", this::mainGames);
         // Each later part of the app registers its requests from a file of its own beside this one.
+        Account.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
     }

@@ -171,8 +171,7 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
             return false;
         }
         if (etIfscCode.getText().toString().equals("")) {
-            // The IFSC field shows the same error string as the account number field.
-            etIfscCode.setError(getString(R.string.invalid_account_no));
+            etIfscCode.setError(getString(R.string.invalid_ifsc_code));
             return false;
         }
         if (etBankName.getText().toString().equals("")) {

@@ -119,8 +119,7 @@ public class AddGpayDetails extends BaseAppCompactActivity {
                 CommonUtils.showNoInternetDialog(this);
             }
         } else {
-            // Reuses the Paytm error string for the Google Pay field.
-            Toast.makeText(mActivity, getString(R.string.invalid_paytm_no), Toast.LENGTH_SHORT).show();
+            Toast.makeText(mActivity, getString(R.string.invalid_gpay_no), Toast.LENGTH_SHORT).show();
         }
     }
 

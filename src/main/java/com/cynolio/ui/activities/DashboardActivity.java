@@ -143,6 +143,35 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
     }
 
     private boolean onMenuItemClick(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.menu_funds:
+                startActivityOnTop(FundsActivity.class, false);
+                return true;
+            case R.id.menu_bank_details:
+                startActivityOnTop(AddBankDetailsActivity.class, false);
+                return true;
+            case R.id.menu_upi_details:
+                startActivityOnTop(AddUpiDetails.class, false);
+                return true;
+            case R.id.menu_gpay_details:
+                startActivityOnTop(AddGpayDetails.class, false);
+                return true;
+            case R.id.menu_paytm_details:
+                startActivityOnTop(AddPaytmDetails.class, false);
+                return true;
+            case R.id.menu_refer_and_earn:
+                startActivityOnTop(ActivityReferAndEarn.class, false);
+                return true;
+            case R.id.menu_game_rates:
+                startActivityOnTop(GameRatesActivity.class, false);
+                return true;
+            case R.id.menu_account_statement:
+                startActivityOnTop(AccountStatementActivity.class, false);
+                return true;
+            case R.id.menu_last_deposits:
+                startActivityOnTop(TopFiveDepositsActivity.class, false);
+                return true;
+        }
         return false;
     }
 

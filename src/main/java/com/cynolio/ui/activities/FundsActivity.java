@@ -34,7 +34,7 @@ public class FundsActivity extends BaseAppCompactActivity {
         startActivityOnTop(WithdrawFundsActivity.class, false);
     }
 
-    @OnClick(R.id.btn_fund_req_history)
+    @OnClick(R.id.btn_fund_history)
     void onFundRequestHistoryClick() {
         startActivityOnTop(FundsHistoryActivity.class, false);
     }

@@ -1,0 +1,100 @@
+package com.cynolio;
+
+import static com.cynolio.AccountHost.click;
+import static com.cynolio.AccountHost.loaded;
+import static com.cynolio.AccountHost.open;
+import static com.cynolio.AccountHost.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentDetailsTest {
+
+    @BeforeClass
+    public static void server() {
+        Host.server();
+    }
+
+    @Test
+    public void eachKindOfPaymentDetailIsSavedAndReadBack() {
+        Activity dashboard = AccountHost.dashboard();
+
+        Activity bank = open(dashboard, "Bank Details");
+        loaded();
+        type(bank, R.id.et_account_no, "123456789012");
+        type(bank, R.id.et_ifsc_code, "SBIN0001234");
+        type(bank, R.id.et_bank_name, "State Bank");
+        type(bank, R.id.et_account_holder_name, "Asha Rao");
+        save(bank, R.id.btn_add_bank);
+        save(open(dashboard, "UPI Details"), R.id.et_upi_number, "asha@okbank");
+        save(open(dashboard, "Google Pay Details"), R.id.et_gpay_no, "9876543210");
+        save(open(dashboard, "Paytm Details"), R.id.et_paytm_no, "9123456789");
+
+        bank = open(dashboard, "Bank Details");
+        loaded();
+        assertEquals("Update Bank", text(bank, R.id.btn_add_bank));
+        assertEquals("123456789012", text(bank, R.id.et_account_no));
+        assertEquals("SBIN0001234", text(bank, R.id.et_ifsc_code));
+        assertEquals("State Bank", text(bank, R.id.et_bank_name));
+        assertEquals("Asha Rao", text(bank, R.id.et_account_holder_name));
+        assertReadBack(open(dashboard, "UPI Details"), R.id.et_upi_number, "asha@okbank");
+        assertReadBack(open(dashboard, "Google Pay Details"), R.id.et_gpay_no, "9876543210");
+        assertReadBack(open(dashboard, "Paytm Details"), R.id.et_paytm_no, "9123456789");
+    }
+
+    @Test
+    public void eachFormRefusesAnEmptyOrShortFieldWithoutSending() {
+        Activity dashboard = AccountHost.dashboard();
+
+        Activity bank = open(dashboard, "Bank Details");
+        loaded();
+        type(bank, R.id.et_account_no, "123456789012");
+        click(bank, R.id.btn_add_bank);
+        assertEquals("Enter the IFSC code", ((EditText) bank.findViewById(R.id.et_ifsc_code)).getError().toString());
+
+        assertRefused(open(dashboard, "UPI Details"), R.id.et_upi_number, "", "Enter your UPI id");
+        assertRefused(open(dashboard, "Google Pay Details"), R.id.et_gpay_no, "98765", "Enter a valid Google Pay number");
+        assertRefused(open(dashboard, "Paytm Details"), R.id.et_paytm_no, "", "Enter a valid Paytm number");
+        assertTrue(Host.server().requests().stream().noneMatch(r -> r.path().equals("profile_update.php")
+                && AccountHost.userId.equals(String.valueOf(r.params().get("user_id")))));
+    }
+
+    private static void save(Activity screen, int field, String value) {
+        loaded();
+        type(screen, field, value);
+        save(screen, R.id.btn_save);
+    }
+
+    private static void save(Activity screen, int button) {
+        ShadowToast.reset();
+        click(screen, button);
+        Host.waitFor(() -> "Details saved".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static void assertReadBack(Activity screen, int field, String value) {
+        loaded();
+        assertEquals("Update", text(screen, R.id.btn_save));
+        assertEquals(value, text(screen, field));
+    }
+
+    private static void assertRefused(Activity screen, int field, String value, String message) {
+        loaded();
+        type(screen, field, value);
+        click(screen, R.id.btn_save);
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}
