@@ -162,7 +162,7 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
         adapterConfirmBidding = new AdapterConfirmBidding(getApplicationContext(), biddingInfoArrayList);
     }
 
-    @OnClick(R.id.tv_betting_date)
+    @OnClick(R.id.btn_select_game_date)
     void onSelectGameDate() {
 
         hideKeyboard();
@@ -554,10 +554,9 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
     }
 
     /**
-     * Despite the reset-like id, this adds the selected points to all ten digits at once. For
-     * example, 20 selected on blank digits gives 20 each, a total of 200.
+     * Adds the selected points to all ten digits at once. For example, 20 selected on blank digits gives 20 each, a total of 200.
      */
-    @OnClick(R.id.tv_reset_all_main_digits)
+    @OnClick(R.id.tvSelectAllDigits)
     void onSelectAllDigitsClick() {
         if(pointsSelected != 0) {
             tvDigitZero.setBackground(getResources().getDrawable(R.drawable.bg_rounded_corner_blue_thick));
@@ -648,7 +647,7 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
     }
 
 
-    @OnClick(R.id.btn_reset_bid)
+    @OnClick(R.id.btnResetBid)
     void onResetBidClick() {
         // Clearing pointsSelected means a chip must be chosen again before digit taps add
         // anything. The confirm list is not cleared here.
@@ -695,7 +694,7 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
         tvTenHundredPoints.setTextColor(getResources().getColor(R.color.colorGrey));
     }
 
-    @OnClick(R.id.btn_submit_bid)
+    @OnClick(R.id.btnSubmitBid)
     void onSubmitBidClick() {
 
         // The pointsSelected check binds only to the digit-one test, because && binds tighter than
