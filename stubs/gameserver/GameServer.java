@@ -35,6 +35,7 @@ public final class GameServer {
         String deviceId, deviceToken, deviceInfo, token, mpin;
         int wallet;
         final Map<String, String> profile = new HashMap<>(); // account_number, ifsc, upi, ...
+        final List<Betting.Bid> bids = new ArrayList<>();
     }
 
     static final class Game {
@@ -70,6 +71,7 @@ public final class GameServer {
         handlers.put("profile_details.php", this::profileDetails);
         handlers.put("main_games.php", this::mainGames);
         // Each later part of the app registers its requests from a file of its own beside this one.
+        Betting.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
     }
@@ -109,6 +111,9 @@ public final class GameServer {
     public synchronized void setBalance(String userId, int balance) { user(userId).wallet = balance; }
 
     public synchronized int balance(String userId) { return user(userId).wallet; }
+
+    /** The bids the user placed, in order. */
+    public synchronized List<Betting.Bid> bids(String userId) { return List.copyOf(user(userId).bids); }
 
     /** Current api_access_token (null before the first login). */
     public synchronized String accessToken(String userId) { return user(userId).token; }

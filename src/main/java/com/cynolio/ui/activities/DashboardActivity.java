@@ -1,5 +1,6 @@
 package com.cynolio.ui.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
@@ -34,6 +35,15 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
         AdapterMatkaGame.ButtonInfoClick {
 
     private String TAG = "DashboardActivity";
+
+    /**
+     * The screen and the "game_type" of each game of R.array.main_game_types, in its order.
+     */
+    private static final Class<?>[] GAME_SCREENS = {SingleAnkBettingDashboardActivity.class,
+            JodiBettingDashboardActivity.class, SinglePattiBettingDashboardActivity.class,
+            TriplePattiBettingDashboardActivity.class, SangamActivity.class, SangamActivity.class};
+    private static final String[] GAME_TYPES = {"SINGLE", "JODI", "SINGLE_PATTI", "TRIPLE_PATTI",
+            "HALF_SANGAM", "FULL_SANGAM"};
 
     AdapterMatkaGame adapterMatkaGame;
     ArrayList<MatkaGameInfo> matkaGameInfoArrayList;
@@ -148,6 +158,19 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
 
     @Override
     public void onButtonPlayClick(MatkaGameInfo matkaGameInfo) {
+        // A game is played as one of several games, each on its own screen; the one chosen gets
+        // the game and its type as StarlineGameDashboardActivity passes them.
+        new AlertDialog.Builder(mActivity)
+                .setTitle(matkaGameInfo.getName())
+                .setItems(R.array.main_game_types, (dialog, which) -> {
+                    Intent intent = new Intent(mActivity, GAME_SCREENS[which]);
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("game_info", matkaGameInfo);
+                    intent.putExtra("bundle", bundle);
+                    intent.putExtra("game_type", GAME_TYPES[which]);
+                    startActivityOnTop(intent, false);
+                })
+                .show();
     }
 
     @Override

@@ -1,0 +1,346 @@
+package com.cynolio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cynolio.ui.activities.DashboardActivity;
+
+import gameserver.Betting;
+import gameserver.GameServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Main-market betting from the dashboard: a game's play button, the game chosen, its board or
+ * entry screen, the confirm dialog, and the bids the server records and takes from the wallet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainMarketBettingTest {
+
+    private static final String GAME = "Kalyan Morning";
+    private static int users;
+
+    private GameServer server;
+    private String userId;
+
+    @BeforeClass
+    public static void server() {
+        Host.server().addGame(GAME, "10:00 AM", "11:00 AM", "1", "Betting is running", "***-**-***");
+    }
+
+    // ---------------------------------------------------------------- jobs
+
+    @Test
+    public void singleAnkBidsAreRecordedAndPaidFromTheWallet() {
+        Activity board = open("Single Ank", 1000);
+        tap(board, R.id.btnSelectTenPoints);
+        tap(board, R.id.tvDigitThree);
+        tap(board, R.id.tvDigitThree);
+        tap(board, R.id.btnSelectFiftyPoints);
+        tap(board, R.id.tvDigitSeven);
+
+        confirm(board);
+
+        assertEquals(List.of("3=20", "7=50"), bids("single", LocalDate.now()));
+        assertEquals(930, server.balance(userId));
+    }
+
+    @Test
+    public void jodiBidsAreRecordedAndPaidFromTheWallet() {
+        Activity board = open("Jodi", 1000);
+        tap(board, R.id.btnSelectTwentyPoints);
+        tap(board, R.id.tvDigitZeroSeven);
+        tap(board, R.id.tvDigitNineNine);
+        tap(board, R.id.tvDigitNineNine);
+
+        confirm(board);
+
+        assertEquals(List.of("07=20", "99=40"), bids("jodi", LocalDate.now()));
+        assertEquals(940, server.balance(userId));
+    }
+
+    @Test
+    public void singlePattiBidsAreRecordedAndPaidFromTheWallet() {
+        Activity board = open("Single Patti", 1000);
+        tap(board, R.id.btnSelectFivePoints);
+        tap(board, R.id.tvSelectAllDigits1);
+        tap(board, R.id.btnSelectHundredPoints);
+        tap(board, R.id.tvDigitTwoNineZero);
+
+        confirm(board);
+
+        assertEquals(List.of("128=5", "137=5", "146=5", "236=5", "245=5", "290=105", "380=5", "470=5",
+                "489=5", "560=5", "579=5", "678=5"), sorted(bids("single_patti", LocalDate.now())));
+        assertEquals(1000 - 160, server.balance(userId));
+    }
+
+    @Test
+    public void triplePattiBidsAreRecordedAndPaidFromTheWallet() {
+        Activity board = open("Triple Patti", 1500);
+        tap(board, R.id.btnSelectTenHundredPoints);
+        tap(board, R.id.tvDigitZeroZeroZero);
+        tap(board, R.id.btnSelectFiveHundredPoints);
+        tap(board, R.id.tvDigitFiveFiveFive);
+        // The board's date is also its date picker: the bids go on tomorrow.
+        tap(board, R.id.tv_betting_date);
+        pickDate(1);
+
+        confirm(board);
+
+        assertEquals(List.of("000=1000", "555=500"), bids("triple_patti", LocalDate.now().plusDays(1)));
+        assertEquals(0, server.balance(userId));
+    }
+
+    @Test
+    public void halfSangamBidsAreRecordedAndPaidFromTheWallet() {
+        Activity screen = open("Half Sangam", 1000);
+        add(screen, "4", "123", "10");
+        tap(screen, R.id.btn_change);
+        add(screen, "550", "7", "25");
+
+        confirmSangam(screen);
+
+        assertEquals(List.of("4-123=10", "550-7=25"), bids("half_sangam", LocalDate.now()));
+        assertEquals(965, server.balance(userId));
+    }
+
+    @Test
+    public void fullSangamBidsAreRecordedAndPaidFromTheWallet() {
+        Activity screen = open("Full Sangam", 1000);
+        add(screen, "123", "456", "10");
+        add(screen, "190", "777", "50");
+
+        confirmSangam(screen);
+
+        assertEquals(List.of("123-65-456=10", "190-01-777=50"), bids("full_sangam", LocalDate.now()));
+        assertEquals(940, server.balance(userId));
+    }
+
+    // ---------------------------------------------------------------- mistakes each screen refuses
+
+    @Test
+    public void boardsRefuseASubmitWithNoDigitTapped() {
+        DashboardActivity dashboard = login(1000);
+        for (String game : new String[]{"Single Ank", "Jodi", "Single Patti", "Triple Patti"}) {
+            Activity board = play(dashboard, game);
+            tap(board, R.id.btnSelectTenPoints);
+            tap(board, R.id.btnSubmitBid);
+
+            assertEquals(game, "No bidding added", ShadowToast.getTextOfLatestToast());
+            board.finish();
+        }
+        assertTrue(server.bids(userId).isEmpty());
+    }
+
+    @Test
+    public void sangamRefusesPointsBelowTheMinimum() {
+        DashboardActivity dashboard = login(1000);
+        for (String game : new String[]{"Half Sangam", "Full Sangam"}) {
+            Activity screen = play(dashboard, game);
+            add(screen, game.startsWith("Half") ? "4" : "128", "123", "4");
+
+            assertEquals(game, "Please enter valid details", ShadowToast.getTextOfLatestToast());
+            tap(screen, R.id.btnSubmitSangam);
+            assertEquals(game, "No bidding added", ShadowToast.getTextOfLatestToast());
+            screen.finish();
+        }
+    }
+
+    // ---------------------------------------------------------------- the wallet
+
+    @Test
+    public void aTotalAboveTheShownBalanceIsNotSent() {
+        Activity board = open("Jodi", 100);
+        tap(board, R.id.btnSelectFivePoints);
+        tap(board, R.id.tvSelectAllDigits);
+        tap(board, R.id.btnSubmitBid);
+        int sent = server.requests().size();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_submit_bidding).performClick();
+        Host.idle();
+
+        assertEquals("You Have Insufficient Funds, Please add Funds.", ShadowToast.getTextOfLatestToast());
+        assertEquals(sent, server.requests().size());
+    }
+
+    @Test
+    public void theServersRefusalIsShownAndNothingIsTaken() {
+        Activity board = open("Single Ank", 100);
+        tap(board, R.id.btnSelectFiftyPoints);
+        tap(board, R.id.tvDigitOne);
+        tap(board, R.id.tvDigitTwo);
+        server.setBalance(userId, 60); // spent elsewhere after the screen loaded
+        tap(board, R.id.btnSubmitBid);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_submit_bidding).performClick();
+        Host.waitFor(() -> "Insufficient balance".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertTrue(server.bids(userId).isEmpty());
+        assertEquals(60, server.balance(userId));
+    }
+
+    // ---------------------------------------------------------------- the game's numbers
+
+    @Test
+    public void pannaListsHoldThePannasOfTheirKindAndAnk() {
+        Resources res = App.getInstance().getResources();
+        String[] kinds = {"tp", "dp", "sp"};
+        List<String> all = new ArrayList<>();
+        for (int kind = 0; kind < 3; kind++) {
+            List<String> pannas = List.of(res.getStringArray(id(kinds[kind] + "_digits")));
+            assertEquals(new int[]{10, 90, 120}[kind], pannas.size());
+            List<String> byAnk = new ArrayList<>();
+            for (int ank = 0; ank < 10 && kind > 0; ank++) {
+                for (String panna : res.getStringArray(id(kinds[kind] + "_digit_" + NAMES[ank]))) {
+                    assertEquals(panna, ank, (panna.chars().sum() - 3 * '0') % 10);
+                    byAnk.add(panna);
+                }
+            }
+            for (String panna : pannas) {
+                // Rising digits with 0 counted as 10, and as many different digits as the kind says.
+                String rank = panna.replace('0', ':');
+                assertTrue(panna, rank.charAt(0) <= rank.charAt(1) && rank.charAt(1) <= rank.charAt(2));
+                assertEquals(panna, kind + 1, panna.chars().distinct().count());
+            }
+            if (kind > 0) assertEquals(sorted(pannas), sorted(byAnk));
+            all.addAll(pannas);
+        }
+        assertEquals(sorted(all), sorted(List.of(res.getStringArray(R.array.all_panna_digits))));
+        assertEquals(220, new HashSet<>(all).size());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static final String[] NAMES = {"zero", "one", "two", "three", "four", "five", "six", "seven",
+            "eight", "nine"};
+
+    private static int id(String array) {
+        return App.getInstance().getResources().getIdentifier(array, "array", App.getInstance().getPackageName());
+    }
+
+    /** A new user with this balance logs in and plays GAME as the game named. */
+    private Activity open(String game, int balance) {
+        return play(login(balance), game);
+    }
+
+    private DashboardActivity login(int balance) {
+        server = Host.server();
+        String username = "bettor" + (++users);
+        userId = server.addUser("Bettor", username, String.format("94000%05d", users), "secret", "user");
+        server.setBalance(userId, balance);
+
+        Activity login = Host.launch();
+        ((EditText) login.findViewById(R.id.et_user_name)).setText(username);
+        ((EditText) login.findViewById(R.id.et_password)).setText("secret");
+        login.findViewById(R.id.btn_login).performClick();
+        Host.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return (DashboardActivity) Host.follow(login);
+    }
+
+    /** The dashboard's play button of GAME, then the game named in the choice it offers. */
+    private static Activity play(DashboardActivity dashboard, String game) {
+        RecyclerView games = dashboard.findViewById(R.id.rv_matka_games);
+        Host.waitFor(() -> row(games) != null);
+        row(games).findViewById(R.id.btn_play_game).performClick();
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = choice.getListView();
+        int which = -1;
+        for (int i = 0; i < list.getCount(); i++) {
+            if (game.equals(list.getItemAtPosition(i).toString())) which = i;
+        }
+        list.performItemClick(null, which, which);
+        Activity screen = Host.follow(dashboard);
+        TextView date = screen.findViewById(R.id.tv_betting_date);
+        Host.waitFor(() -> date.getText().length() > 0);
+        return screen;
+    }
+
+    private static View row(RecyclerView games) {
+        games.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        games.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < games.getChildCount(); i++) {
+            TextView name = games.getChildAt(i).findViewById(R.id.tv_game_name);
+            if (GAME.contentEquals(name.getText())) return games.getChildAt(i);
+        }
+        return null;
+    }
+
+    private static void tap(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        Host.idle();
+    }
+
+    /** Submits the board, confirms the dialog, waits for the success dialog and closes it. */
+    private void confirm(Activity screen) {
+        tap(screen, R.id.btnSubmitBid);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_dialog_submit_bidding).performClick();
+        Host.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_bidding_success) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_bidding_success).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** Picks the date at this position in the open date dialog. */
+    private static void pickDate(int position) {
+        RecyclerView dates = ShadowDialog.getLatestDialog().findViewById(R.id.rv_game_date);
+        dates.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        dates.layout(0, 0, 1080, 1920);
+        dates.getChildAt(position).performClick();
+        Host.idle();
+    }
+
+    /** Enters one sangam (open, close, points) and adds it. */
+    private static void add(Activity screen, String open, String close, String points) {
+        ((EditText) screen.findViewById(R.id.et_open_digit)).setText(open);
+        ((EditText) screen.findViewById(R.id.et_close_panna)).setText(close);
+        ((EditText) screen.findViewById(R.id.et_sangam_points)).setText(points);
+        tap(screen, R.id.btn_add_sangam);
+    }
+
+    private void confirmSangam(Activity screen) {
+        tap(screen, R.id.btnSubmitSangam);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_submit_bidding).performClick();
+        Host.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_bidding_success) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_bidding_success).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    private static List<String> sorted(List<String> list) {
+        List<String> out = new ArrayList<>(list);
+        out.sort(null);
+        return out;
+    }
+
+    /** The user's bids as digit=points, after checking their game type and date. */
+    private List<String> bids(String gameType, LocalDate date) {
+        List<String> out = new ArrayList<>();
+        for (Betting.Bid bid : server.bids(userId)) {
+            assertEquals(gameType, bid.gameType());
+            assertEquals(date.toString(), bid.date());
+            out.add(bid.digit() + "=" + bid.points());
+        }
+        return out;
+    }
+}
