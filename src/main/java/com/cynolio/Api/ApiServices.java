@@ -1,5 +1,6 @@
 package com.cynolio.Api;
 
+import com.cynolio.App;
 import com.cynolio.Model.AutoTextModel;
 import com.cynolio.Model.BalanceModel;
 import com.cynolio.Model.ChangePasswordModel;
@@ -31,6 +32,7 @@ import com.cynolio.modeladmin.LoginModel;
 import com.cynolio.modeladmin.SignUpModel;
 import com.cynolio.modeladmin.UserBalanceModel;
 import com.cynolio.modeladmin.WithdrawnMoneyModels;
+import com.cynolio.utils.PreferenceUtils;
 
 import java.util.List;
 
@@ -42,9 +44,9 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 public interface ApiServices {
-    String BASE_URL ="https://app.example/";
+    String BASE_URL = new PreferenceUtils(App.getInstance()).getBaseUrl1();
 
-    String BASE_USERURL ="https://app.example/user/";
+    String BASE_USERURL = BASE_URL + "user/";
 
     @FormUrlEncoded
     @POST("login.php")

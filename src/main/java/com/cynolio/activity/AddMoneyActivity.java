@@ -215,7 +215,7 @@ if(flg > 0){
     private void getUpi(){
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://gameserver.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -253,7 +253,7 @@ if(flg > 0){
     private void updateBalance(String user_id,String txn_id,String response_code,String apprrefnumber,String status,String trans_ref,String appName) {
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://gameserver.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -285,7 +285,7 @@ if(flg > 0){
     }
     private void getBalance(String user_ids){
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://gameserver.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

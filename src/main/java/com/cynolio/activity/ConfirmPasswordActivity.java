@@ -53,7 +53,7 @@ public class ConfirmPasswordActivity extends AppCompatActivity {
     private void updatePassword(String mobile,String password){
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://gameserver.example/")
+                .baseUrl(ApiServices.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -215,7 +215,7 @@ public class DpMotorActivity extends AppCompatActivity implements AdapterView.On
     }
 
     private void checkgametimestatus(String game_id) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://bidding.example/user/")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -258,7 +258,7 @@ public class DpMotorActivity extends AppCompatActivity implements AdapterView.On
     }
 
     private void getBalance(String user_ids) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://bidding.example/user/")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -397,7 +397,7 @@ public class DpMotorActivity extends AppCompatActivity implements AdapterView.On
 
     private void sendSavedData(String user_ids, String gameId, String spinnerGetNumber, String point, String spinnerGetText, String num1) {
 
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://bidding.example/user/")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);

@@ -93,7 +93,7 @@ public class ForgetPasswordActivity extends AppCompatActivity {
     private void getPassword(String mobile) {
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://demo-arena.example/")
+                .baseUrl(ApiServices.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -129,7 +129,7 @@ public class ForgetPasswordActivity extends AppCompatActivity {
     private void getResendPassword(String mobile) {
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://demo-arena.example/")
+                .baseUrl(ApiServices.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);

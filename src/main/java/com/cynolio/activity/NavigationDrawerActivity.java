@@ -29,6 +29,7 @@ import com.cynolio.fragments.AboutsUsFragment;
 import com.cynolio.fragments.ChangePasswordFragment;
 import com.cynolio.fragments.EmergencyNoticeFragment;
 import com.cynolio.fragments.GameHistoryFragment;
+import com.cynolio.fragments.MyProfileFragment;
 import com.cynolio.fragments.RateChartFragment;
 import com.cynolio.fragments.TestingHomeFragment;
 import com.cynolio.fragments.TranscationDetailsFragment;
@@ -143,7 +144,7 @@ public class NavigationDrawerActivity extends AppCompatActivity implements Navig
 
     private void filedonoff() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://demo-arena.example/")
+                .baseUrl(ApiServices.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -198,7 +199,7 @@ public class NavigationDrawerActivity extends AppCompatActivity implements Navig
 
     private void whatsAppCall() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://demo-arena.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -228,7 +229,7 @@ public class NavigationDrawerActivity extends AppCompatActivity implements Navig
     }
 
     public void getBalance(String user_id) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://demo-arena.example/user/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL).addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
         Call<BalanceModel> call = api.getBalance(user_id);
         call.enqueue(new Callback<BalanceModel>() {
@@ -289,6 +290,9 @@ public class NavigationDrawerActivity extends AppCompatActivity implements Navig
                 break;
             case R.id.nav_emergency_notice:
                 fragment = new EmergencyNoticeFragment();
+                break;
+            case R.id.nav_my_profile:
+                fragment = new MyProfileFragment();
                 break;
             case R.id.nav_abouts_us:
                 fragment = new AboutsUsFragment();

@@ -79,7 +79,7 @@ public class OtpActivity extends AppCompatActivity {
 
         final Retrofit retrofit;
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://otp-backend.example/")
+                .baseUrl(ApiServices.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -132,7 +132,7 @@ public class OtpActivity extends AppCompatActivity {
     private void resendOtp(String mobilenum){
         final Retrofit retrofit;
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://otp-backend.example/")
+                .baseUrl(ApiServices.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

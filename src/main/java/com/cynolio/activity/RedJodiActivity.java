@@ -521,7 +521,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
 
     private void checkgametimestatus(String game_id) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://backend.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -558,7 +558,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
 
     private void getBalance(String user_ids) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://backend.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -692,7 +692,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
         progressDialog.setCancelable(false);
         progressDialog.show();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://backend.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);

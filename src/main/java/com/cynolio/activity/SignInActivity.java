@@ -29,6 +29,7 @@ import com.cynolio.Model.WhatsAppModel;
 import com.cynolio.R;
 import com.cynolio.fragments.MyProfileFragment;
 import com.cynolio.modeladmin.LoginModel;
+import com.cynolio.utils.PreferenceUtils;
 import com.cynolio.utils.UserSessionManager;
 import com.cynolio.utils.Validation;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -131,8 +132,7 @@ public class SignInActivity extends AppCompatActivity {
             }
         });
 
-        SharedPreferences sharedPreftoken = getSharedPreferences("myKeyToken", Context.MODE_PRIVATE);
-        Token = sharedPreftoken.getString("token", "");
+        Token = new PreferenceUtils(this).getFirebaseToken();
 
 
         MyProfileFragment fr = new MyProfileFragment();
@@ -173,7 +173,7 @@ public class SignInActivity extends AppCompatActivity {
 
     private void whatsAppCall() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api-host.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -234,7 +234,7 @@ public class SignInActivity extends AppCompatActivity {
 
     private void login(String mobile, String password) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api-host.example/")
+                .baseUrl(ApiServices.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -298,7 +298,7 @@ public class SignInActivity extends AppCompatActivity {
 
     private void saveToken(String Token, String userId) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api-host.example/")
+                .baseUrl(ApiServices.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -331,7 +331,7 @@ public class SignInActivity extends AppCompatActivity {
     //Check new Update
     private void newupdate() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api-host.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);

@@ -50,7 +50,7 @@ public class SignUpActivity extends AppCompatActivity {
 
     private void whatsAppCall() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api-host.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -99,7 +99,7 @@ public class SignUpActivity extends AppCompatActivity {
 
     private void signUp(String name, String mobile, String password) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api-host.example/")
+                .baseUrl(ApiServices.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);

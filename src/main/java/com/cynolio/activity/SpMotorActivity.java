@@ -213,7 +213,7 @@ public class SpMotorActivity extends AppCompatActivity implements AdapterView.On
 
     private void checkgametimestatus(String game_id) {
         Retrofit.Builder builder = new Retrofit.Builder()
-                .baseUrl("https://bidding.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create());
 
         Retrofit retrofit = builder.build();
@@ -248,7 +248,7 @@ public class SpMotorActivity extends AppCompatActivity implements AdapterView.On
 
     private void getBalance(String user_ids) {
         Retrofit.Builder builder = new Retrofit.Builder()
-                .baseUrl("https://bidding.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create());
 
         Retrofit retrofit = builder.build();
@@ -365,7 +365,7 @@ public class SpMotorActivity extends AppCompatActivity implements AdapterView.On
     private void sendSavedData(String user_ids, String gameId, String spinnerGetNumber, String point, String spinnerGetText, String num1) {
 
         Retrofit.Builder builder = new Retrofit.Builder()
-                .baseUrl("https://bidding.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create());
 
         Retrofit retrofit = builder.build();

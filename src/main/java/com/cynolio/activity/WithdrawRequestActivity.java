@@ -184,7 +184,7 @@ public class WithdrawRequestActivity extends AppCompatActivity {
      */
     private void getBalance(String user_id) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -235,7 +235,7 @@ public class WithdrawRequestActivity extends AppCompatActivity {
     private void getProfileBank(String points, String user_ids) {
         Log.d("user_ids", user_ids);
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);

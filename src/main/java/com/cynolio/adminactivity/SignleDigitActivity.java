@@ -398,7 +398,7 @@ public class SignleDigitActivity extends AppCompatActivity {
     private void checkgametimestatus(String game_id) {
 
         Log.d("game_id", game_id);
-        Retrofit retrofit = new Retrofit.Builder ().baseUrl ("https://api.example/user/")
+        Retrofit retrofit = new Retrofit.Builder ().baseUrl (ApiServices.BASE_USERURL)
                 .addConverterFactory (GsonConverterFactory.create ()).build ();
         final ApiServices api = retrofit.create (ApiServices.class);
         Call <GameModel> call = api.checkgametimestatus (game_id);
@@ -443,7 +443,7 @@ public class SignleDigitActivity extends AppCompatActivity {
     }
     private void getBalance (String user_ids) {
 
-        Retrofit retrofit = new Retrofit.Builder ().baseUrl ("https://api.example/user/")
+        Retrofit retrofit = new Retrofit.Builder ().baseUrl (ApiServices.BASE_USERURL)
                 .addConverterFactory (GsonConverterFactory.create ()).build ();
         final ApiServices api = retrofit.create (ApiServices.class);
         Call <BalanceModel> call = api.getBalance (user_ids);
@@ -584,7 +584,7 @@ public class SignleDigitActivity extends AppCompatActivity {
         // onFailure.
         progressDialog.setCancelable(false);
         progressDialog.show();
-        Retrofit retrofit = new Retrofit.Builder ().baseUrl ("https://api.example/user/")
+        Retrofit retrofit = new Retrofit.Builder ().baseUrl (ApiServices.BASE_USERURL)
                 .addConverterFactory (GsonConverterFactory.create (gson)).build ();
         final ApiServices api = retrofit.create (ApiServices.class);
         Call <SendDataModel> call = api.sendSavedData (arrayData, user_ids, GameId);

@@ -369,7 +369,7 @@ private ProgressBar progressBar;
     private void checkgametimestatus(String game_id) {
         Log.d("game_id",game_id);
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://bidding-server.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -415,7 +415,7 @@ private ProgressBar progressBar;
      */
     private void getBalance(String user_ids) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://bidding-server.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -557,7 +557,7 @@ private ProgressBar progressBar;
 
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://bidding-server.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);

@@ -62,7 +62,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
 
         digitsAdapter.setOnItemClickListener(new DigitsAdapter.OnItemClickListener() {
             @Override
-            public void onDeleteClick(int position, PointDataModel dataModel) {
+            public void onItemClick(int position, PointDataModel dataModel) {
                 // Removes by object rather than by position, so the first element equal to
                 // dataModel is the one dropped.
                 pointDataList.remove(dataModel);

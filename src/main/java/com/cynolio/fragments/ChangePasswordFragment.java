@@ -111,7 +111,7 @@ public class ChangePasswordFragment extends Fragment {
         // A new Retrofit client is built on every submit, with Gson parsing the body into
         // ChangePasswordModel.
         Retrofit retrofit = new Retrofit.
-                Builder().baseUrl("https://server.example/").
+                Builder().baseUrl(ApiServices.BASE_URL).
                 addConverterFactory(GsonConverterFactory.create()).
                 build();
         ApiServices api = retrofit.create(ApiServices.class);

@@ -62,7 +62,7 @@ public class EmergencyNoticeFragment extends Fragment {
     private void getNotice(){
 
         //Creating a retrofit object
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://adani.games/user/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL).addConverterFactory(GsonConverterFactory.create()).build();
 
         ApiServices api = retrofit.create(ApiServices.class);
 

@@ -72,7 +72,7 @@ public class GameHistoryFragment extends Fragment {
     private void getGameHistoryList(String user_ids){
 
         //Creating a retrofit object
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://adani.games/user/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL).addConverterFactory(GsonConverterFactory.create()).build();
 
         ApiServices api = retrofit.create(ApiServices.class);
 

@@ -72,7 +72,7 @@ public class MyProfileFragment extends Fragment implements SignInActivity.DataFr
 
         // Retrofit requires the base URL to end with "/", so endpoint paths in ApiServices resolve
         // under "user/".
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://server.example/user/")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

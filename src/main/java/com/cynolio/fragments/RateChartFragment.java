@@ -76,7 +76,7 @@ public class RateChartFragment extends Fragment {
 
     private void getRateChart() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
         Call<List<RateChartModel>> call = api.rateChart();

@@ -147,9 +147,9 @@ public class TestingHomeFragment extends Fragment {
         HashMap<String, String> user = sessionManager.getUserDetails();
         user_ids = user.get("userid");
 
-        // Sends the user to SignInActivity when the stored user id, after trimming, is all digits
-        // or empty. This fragment still finishes building its view.
-        if (user_ids.trim().matches(regexStr)){
+        // Sends the user to SignInActivity when the stored user id, after trimming, is not all
+        // digits. This fragment still finishes building its view.
+        if (!user_ids.trim().matches(regexStr)){
             Intent i=new Intent(getContext(), SignInActivity.class);
             startActivity(i);
         }
@@ -268,7 +268,7 @@ public class TestingHomeFragment extends Fragment {
      * a toast, and a network failure does nothing.
      */
     private void newupdate() {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://play-portal.example/user/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL).addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
         Call<NewUpdateModel> call = api.newUpdate();
         call.enqueue(new Callback<NewUpdateModel>() {
@@ -328,7 +328,7 @@ public class TestingHomeFragment extends Fragment {
      */
     private void filedonoff() {
 
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://play-portal.example/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_URL).addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
         Call<List<FiledonoffModel>> call = api.filedonoff();
         call.enqueue(new Callback<List<FiledonoffModel>>() {
@@ -397,7 +397,7 @@ public class TestingHomeFragment extends Fragment {
      * any other status leaves the number unchanged.
      */
     private void whatsAppCall() {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://play-portal.example/user/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL).addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
         Call<WhatsAppModel> call = api.whatsAppCall();
         call.enqueue(new Callback<WhatsAppModel>() {
@@ -430,7 +430,7 @@ public class TestingHomeFragment extends Fragment {
     }
 
     private void getGameList() {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://play-portal.example/user/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL).addConverterFactory(GsonConverterFactory.create()).build();
 
         ApiServices api = retrofit.create(ApiServices.class);
         Call<List<GameModel>> call = api.gameList();

@@ -73,7 +73,7 @@ public class TranscationDetailsFragment extends Fragment {
         // The base URL must end with a slash for Retrofit to resolve relative endpoint paths
         // against it.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://app-host.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -1,0 +1,4 @@
+package com.cynolio.Model;
+
+public class UpdateAccountDetailsModel {
+}

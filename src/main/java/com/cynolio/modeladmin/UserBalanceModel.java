@@ -1,0 +1,4 @@
+package com.cynolio.modeladmin;
+
+public class UserBalanceModel {
+}
