@@ -70,6 +70,7 @@ public final class GameServer {
         handlers.put("profile_details.php", this::profileDetails);
         handlers.put("main_games.php", this::mainGames);
         // Each later part of the app registers its requests from a file of its own beside this one.
+        Retrofit.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
     }
@@ -369,7 +370,8 @@ public final class GameServer {
         } catch (RuntimeException e) {
             code = 500; out = reply("status", 500, "msg", "Server error: " + e);
         }
-        byte[] bytes = Json.write(out).getBytes(StandardCharsets.UTF_8);
+        // A reply whose only key is "[]" goes out as that JSON array (the Retrofit part's lists).
+        byte[] bytes = Json.write(out.size() == 1 && out.containsKey("[]") ? out.get("[]") : out).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
