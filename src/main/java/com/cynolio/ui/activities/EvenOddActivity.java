@@ -166,7 +166,7 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
      * Each press replaces the board rather than appending, so the bid list and totalPoint are
      * cleared before the new parity set is built.
      */
-    @OnClick(R.id.btnAddBid)
+    @OnClick(R.id.btn_add_bidding)
     void onAddBiddingClick() {
 
         biddingInfoArrayList.clear();
@@ -228,7 +228,7 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
 
     }
 
-    @OnClick(R.id.llSelectGameType)
+    @OnClick(R.id.btn_select_game_type)
     void onSelectGameTypeClick() {
         hideKeyboard();
 
@@ -252,7 +252,7 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
 
     }
 
-    @OnClick(R.id.llSelectGameDate)
+    @OnClick(R.id.btn_select_game_date)
     void onSelectGameDate() {
         hideKeyboard();
 
@@ -571,8 +571,6 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
                     bettingDatesArrayList.add(bettingDates);
                 }
 
-                // Digits are appended, never cleared, so each resume that reaches this point adds
-                // another copy of every digit. The add-bid loops then emit duplicate bids.
                 getSingleDigits();
 
                 Date currentTime = Calendar.getInstance().getTime();
@@ -599,6 +597,7 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
     }
 
     void getSingleDigits() {
+        digitsArrayList.clear();
         final List<String> singleDigits = Arrays.asList(getResources().getStringArray(R.array.single_digits));
         for (int i = 0; i < singleDigits.size(); i++) {
             Digits newOpenDigit = new Digits();

@@ -184,7 +184,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
 
     }
 
-    @OnClick(R.id.btnPlaceBid)
+    @OnClick(R.id.btn_add_bidding)
     void onAddBiddingClick() {
         // Each new entry replaces the previous one. The list and total are cleared before
         // validation, so an invalid entry still empties the board.

@@ -193,7 +193,7 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
         });
     }
 
-    @OnClick(R.id.btnAddBid)
+    @OnClick(R.id.btn_add_bidding)
     void onAddBiddingClick() {
         // Each add replaces every bid already listed instead of appending to them. The list and
         // its total are reset before validation, so even rejected input leaves the board empty.
@@ -680,7 +680,7 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
      * A new dialog and a new adapter are built on every tap. gameTypeDialog always refers to the
      * most recent one, and that is the one onGameTypeClick dismisses.
      */
-    @OnClick(R.id.tv_game_type)
+    @OnClick(R.id.btn_select_game_type)
     void onSelectGameTypeClick() {
         hideKeyboard();
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -703,7 +703,7 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
         rvGameTypes.setAdapter(adapterGameType);
     }
 
-    @OnClick(R.id.tv_betting_date)
+    @OnClick(R.id.btn_select_game_date)
     void onSelectGameDate() {
         hideKeyboard();
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -718,7 +718,7 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
         ivClose.setOnClickListener(v -> gameDateDialog.dismiss());
         RecyclerView rvGameDate = view.findViewById(R.id.rv_game_date);
         rvGameDate.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
-        // mGameType is passed through as it stands. onGameDateClick also calls equals on it.
+        // mGameType is passed through as it stands. onGameDateClick also compares it with "JODI".
         adapterBettingDates = new AdapterBettingDates(getApplicationContext(), bettingDatesArrayList, this, matkaGameInfo.getDefault_bidding_date(), matkaGameInfo.getDefault_bidding_game(), mGameType);
         rvGameDate.setAdapter(adapterBettingDates);
     }
@@ -1050,7 +1050,7 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
 
     @Override
     public void onGameDateClick(BettingDates bettingDates) {
-        if (mGameType.equals("JODI")) {
+        if ("JODI".equals(mGameType)) {
             if (matkaGameInfo.getDefault_bidding_game().equals("close")) {
                 // The dates are compared as strings. date1 has to be in dd/MM/yyyy form for today
                 // to match.
