@@ -1,7 +1,9 @@
 // Part of the game-server stand-in (see GameServer.java): main-market betting. The dates a game
-// can be bid for (bidding_dates_test.php) and placing bids on a game's open or close session
-// (main_markets_bid.php): each bid is checked against the game's rules, recorded for the user and
-// paid from the wallet; a wallet short of the total refuses the whole request.
+// can be bid for (bidding_dates_test.php), placing bids on a game's open or close session
+// (main_markets_bid.php, one digit type for all bids; main_markets_bid2.php, the boards that
+// expand an entry into many bids, a digit type per bid) and the pairs the two-digit-panel board
+// takes (two_digit_panel.php): each bid is checked against the game's rules, recorded for the
+// user and paid from the wallet; a wallet short of the total refuses the whole request.
 package gameserver;
 
 import java.time.LocalDate;
@@ -25,12 +27,26 @@ public final class Betting {
 
     static final Pattern GAME_TYPE_ID = Pattern.compile("(\\d+)_(open|close)");
 
+    /** The digit types each board of main_markets_bid2.php may bid on. */
+    static final Map<String, List<String>> BOARD_DIGIT_TYPES = Map.of(
+            "sp_motor", List.of("single_patti"),
+            "dp_motor", List.of("double_patti"),
+            "sp_dp_tp", List.of("single_patti", "double_patti", "triple_patti"),
+            "two_digit_panel", List.of("single_patti", "double_patti", "triple_patti"),
+            "group_jodi", List.of("jodi"),
+            "even_odd", List.of("single"));
+
+    /** The digits in the game's order, 0 counted as 10. */
+    static final String DIGITS = "1234567890";
+
     private Betting() {
     }
 
     static void register(GameServer s) {
         s.handlers.put("bidding_dates_test.php", p -> biddingDates(s, p));
-        s.handlers.put("main_markets_bid.php", p -> mainMarketsBid(s, p));
+        s.handlers.put("main_markets_bid.php", p -> mainMarketsBid(s, p, false));
+        s.handlers.put("main_markets_bid2.php", p -> mainMarketsBid(s, p, true));
+        s.handlers.put("two_digit_panel.php", p -> twoDigitPanel(s, p));
     }
 
     static Map<String, Object> biddingDates(GameServer s, Map<String, Object> p) {
@@ -47,7 +63,8 @@ public final class Betting {
         return GameServer.reply("status", 200, "records", records);
     }
 
-    static Map<String, Object> mainMarketsBid(GameServer s, Map<String, Object> p) {
+    /** Bids of one digit type (the request's), or each of its own (perBid: the boards). */
+    static Map<String, Object> mainMarketsBid(GameServer s, Map<String, Object> p, boolean perBid) {
         GameServer.User u = s.users.get(GameServer.str(p, "user_id"));
         if (u == null || !GameServer.tokenOf(u, p)) return GameServer.reply("status", 401, "msg", "Unauthorized");
         String gameTypeId = GameServer.str(p, "game_id");
@@ -64,11 +81,14 @@ public final class Betting {
         for (Object item : items) {
             if (!(item instanceof Map<?, ?> bid)) return GameServer.reply("status", 400, "msg", "Invalid bid");
             String digit = String.valueOf(bid.get("digit"));
-            if (!validDigit(gameType, digit))
+            String digitType = perBid ? String.valueOf(bid.get("digit_type")) : GameServer.str(p, "digit_type");
+            if (perBid && !BOARD_DIGIT_TYPES.getOrDefault(gameType, List.of()).contains(digitType))
+                return GameServer.reply("status", 400, "msg", "Invalid digit type " + digitType + " for " + gameType);
+            if (!validDigit(perBid ? digitType : gameType, digit))
                 return GameServer.reply("status", 400, "msg", "Invalid digit " + digit + " for " + gameType);
             int points = points(String.valueOf(bid.get("point")));
             if (points <= 0) return GameServer.reply("status", 400, "msg", "Invalid points for " + digit);
-            bids.add(new Bid(u.id, gameTypeId, gameType, GameServer.str(p, "digit_type"), date, digit, points));
+            bids.add(new Bid(u.id, gameTypeId, gameType, digitType, date, digit, points));
             total += points;
         }
         if (points(GameServer.str(p, "total_point")) != total)
@@ -77,6 +97,17 @@ public final class Betting {
         u.wallet -= total;
         u.bids.addAll(bids);
         return GameServer.reply("status", 200, "msg", "Bids placed successfully");
+    }
+
+    /** action=list: the digit pairs of the two-digit panel, each pair's lower digit first (0 counted as 10). */
+    static Map<String, Object> twoDigitPanel(GameServer s, Map<String, Object> p) {
+        if (!s.anyUserToken(p)) return GameServer.reply("status", 401, "msg", "Unauthorized");
+        if (!"list".equals(GameServer.str(p, "action"))) return GameServer.reply("status", 400, "msg", "Unknown action");
+        List<Object> records = new ArrayList<>();
+        for (int a = 0; a < DIGITS.length(); a++)
+            for (int b = a; b < DIGITS.length(); b++)
+                records.add(GameServer.reply("digit", DIGITS.charAt(a) + "" + DIGITS.charAt(b)));
+        return GameServer.reply("status", 200, "records", records);
     }
 
     /** The game of a session id "<game>_open" / "<game>_close", or null. */

@@ -6,14 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.res.Resources;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.cynolio.ui.activities.DashboardActivity;
 
@@ -30,7 +33,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Main-market betting from the dashboard: a game's play button, the game chosen, its board or
@@ -138,6 +143,101 @@ public class MainMarketBettingTest {
         assertEquals(940, server.balance(userId));
     }
 
+    // ---------------------------------------------------------------- boards: one entry, many bids
+
+    @Test
+    public void spMotorBidsTheSinglePannasOfTheDigits() {
+        Activity board = open("SP Motor", 1000);
+        // The date is a picker here too: the bids go on tomorrow.
+        tap(board, R.id.btn_select_game_date);
+        pickDate(1);
+        enter(board, R.id.et_digits, "3021", "10", R.id.btn_add_bidding);
+
+        confirm(board);
+
+        // Three of the four digits each, 0 counted as the highest.
+        assertEquals(List.of("123=10", "120=10", "130=10", "230=10"), bids("sp_motor", LocalDate.now().plusDays(1)));
+        assertEquals(List.of("single_patti"), List.copyOf(new HashSet<>(digitTypes().values())));
+        assertEquals(960, server.balance(userId));
+    }
+
+    @Test
+    public void dpMotorBidsTheDoublePannasLeftOnTheBoard() {
+        Activity board = open("DP Motor", 1000);
+        enter(board, R.id.et_digits, "4560", "5", R.id.btnAddBid);
+        // A row deleted from the board is not bid on.
+        laidOut(board.findViewById(R.id.rv_biddings)).getChildAt(0).findViewById(R.id.iv_delete_bidding).performClick();
+
+        confirm(board);
+
+        assertEquals(List.of("446=5", "440=5", "455=5", "466=5", "400=5", "556=5", "550=5", "566=5", "500=5",
+                "660=5", "600=5"), bids("dp_motor", LocalDate.now()));
+        assertEquals(List.of("double_patti"), List.copyOf(new HashSet<>(digitTypes().values())));
+        assertEquals(945, server.balance(userId));
+    }
+
+    @Test
+    public void spDpTpBidsThePannasOfTheAnkOfEachKindTicked() {
+        Activity board = open("SP DP TP", 1000);
+        tap(board, R.id.cb_single_patti);
+        tap(board, R.id.cb_double_patti);
+        tap(board, R.id.cb_triple_patti);
+        enter(board, R.id.et_digits, "5", "5", R.id.btn_add_bidding);
+
+        confirm(board);
+
+        Map<String, Integer> kinds = new LinkedHashMap<>();
+        digitTypes().forEach((panna, type) -> {
+            assertEquals(panna, 5, (panna.chars().sum() - 3 * '0') % 10);
+            kinds.merge(type, 1, Integer::sum);
+        });
+        assertEquals(Map.of("single_patti", 12, "double_patti", 9, "triple_patti", 1), kinds);
+        assertEquals(22, bids("sp_dp_tp", LocalDate.now()).size());
+        assertEquals(1000 - 110, server.balance(userId));
+    }
+
+    @Test
+    public void groupJodiBidsTheJodisGroup() {
+        Activity board = open("Group Jodi", 1000);
+        enter(board, R.id.et_jodi_digit, "12", "10", R.id.btn_add_bid_board);
+
+        confirm(board);
+
+        // 12, its digits' cuts (1-6, 2-7) and all of them reversed.
+        assertEquals(List.of("12=10", "17=10", "21=10", "26=10", "62=10", "67=10", "71=10", "76=10"),
+                sorted(bids("group_jodi", LocalDate.now())));
+        assertEquals(List.of("jodi"), List.copyOf(new HashSet<>(digitTypes().values())));
+        assertEquals(920, server.balance(userId));
+    }
+
+    @Test
+    public void twoDigitPanelBidsThePannasHoldingBothDigits() {
+        Activity board = panelLoaded(open("Two Digit Panel", 1000));
+        enter(board, R.id.et_digits, "12", "5", R.id.btnAddBidding);
+
+        confirm(board);
+
+        assertEquals(List.of("112=5", "122=5", "123=5", "124=5", "125=5", "126=5", "127=5", "128=5", "129=5",
+                "120=5"), bids("two_digit_panel", LocalDate.now()));
+        assertEquals("double_patti", digitTypes().get("112"));
+        assertEquals("double_patti", digitTypes().get("122"));
+        assertEquals("single_patti", digitTypes().get("129"));
+        assertEquals(950, server.balance(userId));
+    }
+
+    @Test
+    public void evenOddBidsEachOddDigit() {
+        Activity board = open("Even Odd", 1000);
+        tap(board, R.id.cb_add_odd_digits);
+        enter(board, 0, null, "20", R.id.btn_add_bidding);
+
+        confirm(board);
+
+        assertEquals(List.of("1=20", "3=20", "5=20", "7=20", "9=20"), bids("even_odd", LocalDate.now()));
+        assertEquals(List.of("single"), List.copyOf(new HashSet<>(digitTypes().values())));
+        assertEquals(900, server.balance(userId));
+    }
+
     // ---------------------------------------------------------------- mistakes each screen refuses
 
     @Test
@@ -166,6 +266,47 @@ public class MainMarketBettingTest {
             assertEquals(game, "No bidding added", ShadowToast.getTextOfLatestToast());
             screen.finish();
         }
+    }
+
+    @Test
+    public void boardsRefuseAnEntryThatMakesNoBids() {
+        DashboardActivity dashboard = login(1000);
+        Object[][] mistakes = {
+                {"SP Motor", R.id.et_digits, "123", "10", R.id.btn_add_bidding}, // fewer than four digits
+                {"DP Motor", R.id.et_digits, "1234", "4", R.id.btnAddBid}, // fewer than 5 points
+                {"SP DP TP", R.id.et_digits, "5", "10", R.id.btn_add_bidding}, // no kind ticked
+                {"Group Jodi", R.id.et_jodi_digit, "7", "10", R.id.btn_add_bid_board}, // one digit
+                {"Two Digit Panel", R.id.et_digits, "21", "10", R.id.btnAddBidding}, // no pair: 1 comes first
+                {"Even Odd", 0, null, "10", R.id.btn_add_bidding}, // neither odd nor even ticked
+        };
+        for (Object[] m : mistakes) {
+            String game = (String) m[0];
+            Activity board = play(dashboard, game);
+            if (board.findViewById(R.id.btnAddBidding) != null) panelLoaded(board);
+            enter(board, (int) m[1], (String) m[2], (String) m[3], (int) m[4]);
+
+            assertEquals(game, "Please enter valid details", ShadowToast.getTextOfLatestToast());
+            tap(board, R.id.btnSubmitBid);
+            assertEquals(game, "No bidding added", ShadowToast.getTextOfLatestToast());
+            board.finish();
+        }
+        assertTrue(server.bids(userId).isEmpty());
+    }
+
+    @Test
+    public void evenOddBidsEachDigitOnceAfterTheScreenComesBack() {
+        Activity board = open("Even Odd", 1000);
+        TextView date = board.findViewById(R.id.tv_betting_date);
+        date.setText("");
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(board);
+        instrumentation.callActivityOnResume(board);
+        Host.waitFor(() -> date.getText().length() > 0);
+
+        tap(board, R.id.cb_add_even_digits);
+        enter(board, 0, null, "5", R.id.btn_add_bidding);
+
+        assertEquals("Submit (Bids=5 Points=25)", ((TextView) board.findViewById(R.id.btnSubmitBid)).getText().toString());
     }
 
     // ---------------------------------------------------------------- the wallet
@@ -199,6 +340,19 @@ public class MainMarketBettingTest {
         assertEquals(60, server.balance(userId));
     }
 
+    @Test
+    public void aBoardsBidsAreRefusedWhenTheWalletIsShort() {
+        Activity board = open("Group Jodi", 100);
+        enter(board, R.id.et_jodi_digit, "05", "20", R.id.btn_add_bid_board);
+        server.setBalance(userId, 70); // spent elsewhere after the screen loaded
+        tap(board, R.id.btnSubmitBid);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_submit_bidding).performClick();
+        Host.waitFor(() -> "Insufficient balance".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertTrue(server.bids(userId).isEmpty());
+        assertEquals(70, server.balance(userId));
+    }
+
     // ---------------------------------------------------------------- the game's numbers
 
     @Test
@@ -227,6 +381,39 @@ public class MainMarketBettingTest {
         }
         assertEquals(sorted(all), sorted(List.of(res.getStringArray(R.array.all_panna_digits))));
         assertEquals(220, new HashSet<>(all).size());
+    }
+
+    @Test
+    public void groupJodiAndTwoDigitPanelListsFollowTheGamesRules() {
+        Resources res = App.getInstance().getResources();
+        for (int n = 0; n < 100; n++) {
+            String jodi = String.format("%02d", n);
+            List<String> group = List.of(res.getStringArray(id("group_jodi_" + n)));
+            // The jodi, then what reversing it and cutting (0-5, 1-6, 2-7, 3-8, 4-9) either digit gives.
+            assertEquals(jodi, group.get(0));
+            for (String j : group) {
+                assertTrue(jodi, group.contains(j.charAt(1) + "" + j.charAt(0)));
+                assertTrue(jodi, group.contains(cut(j.charAt(0)) + "" + j.charAt(1)));
+                assertTrue(jodi, group.contains(j.charAt(0) + "" + cut(j.charAt(1))));
+            }
+            boolean small = jodi.charAt(0) == jodi.charAt(1) || jodi.charAt(0) == cut(jodi.charAt(1));
+            assertEquals(jodi, small ? 4 : 8, new HashSet<>(group).size());
+            assertEquals(jodi, group.size(), new HashSet<>(group).size());
+        }
+        List<String> pannas = List.of(res.getStringArray(R.array.all_panna_digits));
+        String digits = "1234567890";
+        for (int a = 0; a < 10; a++) {
+            for (int b = a; b < 10; b++) {
+                String pair = digits.charAt(a) + "" + digits.charAt(b);
+                List<String> panel = List.of(res.getStringArray(id("two_digit_panel_digit_" + pair)));
+                assertEquals(pair, 10, new HashSet<>(panel).size());
+                for (String panna : panel) {
+                    assertTrue(panna, pannas.contains(panna));
+                    String rest = panna.replaceFirst(pair.substring(0, 1), "");
+                    assertTrue(pair + " " + panna, rest.length() == 2 && rest.contains(pair.substring(1)));
+                }
+            }
+        }
     }
 
     // ---------------------------------------------------------------- helpers
@@ -276,14 +463,20 @@ public class MainMarketBettingTest {
     }
 
     private static View row(RecyclerView games) {
-        games.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        games.layout(0, 0, 1080, 1920);
+        laidOut(games);
         for (int i = 0; i < games.getChildCount(); i++) {
             TextView name = games.getChildAt(i).findViewById(R.id.tv_game_name);
             if (GAME.contentEquals(name.getText())) return games.getChildAt(i);
         }
         return null;
+    }
+
+    /** A list measured and laid out on a phone-sized screen, so that its rows exist. */
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 
     private static void tap(Activity screen, int id) {
@@ -303,11 +496,7 @@ public class MainMarketBettingTest {
 
     /** Picks the date at this position in the open date dialog. */
     private static void pickDate(int position) {
-        RecyclerView dates = ShadowDialog.getLatestDialog().findViewById(R.id.rv_game_date);
-        dates.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        dates.layout(0, 0, 1080, 1920);
-        dates.getChildAt(position).performClick();
+        laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.rv_game_date)).getChildAt(position).performClick();
         Host.idle();
     }
 
@@ -317,6 +506,24 @@ public class MainMarketBettingTest {
         ((EditText) screen.findViewById(R.id.et_close_panna)).setText(close);
         ((EditText) screen.findViewById(R.id.et_sangam_points)).setText(points);
         tap(screen, R.id.btn_add_sangam);
+    }
+
+    /** Enters digits into a board's field (if it has one) and points, and adds them. */
+    private static void enter(Activity board, int field, String digits, String points, int add) {
+        if (field != 0) ((EditText) board.findViewById(field)).setText(digits);
+        ((EditText) board.findViewById(R.id.et_points)).setText(points);
+        tap(board, add);
+    }
+
+    /** The two-digit-panel board once the server's list of pairs has arrived. */
+    private static Activity panelLoaded(Activity board) {
+        AutoCompleteTextView pair = board.findViewById(R.id.et_digits);
+        Host.waitFor(() -> pair.getAdapter() != null);
+        return board;
+    }
+
+    private static char cut(char digit) {
+        return (char) ('0' + (digit - '0' + 5) % 10);
     }
 
     private void confirmSangam(Activity screen) {
@@ -341,6 +548,13 @@ public class MainMarketBettingTest {
             assertEquals(date.toString(), bid.date());
             out.add(bid.digit() + "=" + bid.points());
         }
+        return out;
+    }
+
+    /** The digit type the user's bids were recorded with, by digit. */
+    private Map<String, String> digitTypes() {
+        Map<String, String> out = new LinkedHashMap<>();
+        for (Betting.Bid bid : server.bids(userId)) out.put(bid.digit(), bid.digitType());
         return out;
     }
 }

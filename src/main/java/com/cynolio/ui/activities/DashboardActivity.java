@@ -41,9 +41,12 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
      */
     private static final Class<?>[] GAME_SCREENS = {SingleAnkBettingDashboardActivity.class,
             JodiBettingDashboardActivity.class, SinglePattiBettingDashboardActivity.class,
-            TriplePattiBettingDashboardActivity.class, SangamActivity.class, SangamActivity.class};
+            TriplePattiBettingDashboardActivity.class, SangamActivity.class, SangamActivity.class,
+            SPMotorActivity.class, DPMotorActivity.class, SPDPTPActivity.class, GroupJodiActivity.class,
+            TwoDigitPanelActivity.class, EvenOddActivity.class};
     private static final String[] GAME_TYPES = {"SINGLE", "JODI", "SINGLE_PATTI", "TRIPLE_PATTI",
-            "HALF_SANGAM", "FULL_SANGAM"};
+            "HALF_SANGAM", "FULL_SANGAM", "SP_MOTOR", "DP_MOTOR", "SP_DP_TP", "GROUP_JODI",
+            "TWO_DIGIT_PANEL", "EVEN_ODD"};
 
     AdapterMatkaGame adapterMatkaGame;
     ArrayList<MatkaGameInfo> matkaGameInfoArrayList;
