@@ -72,6 +72,7 @@ public final class GameServer {
         // Each later part of the app registers its requests from a file of its own beside this one.
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
+        Starline.register(this); // after http: it also serves the starline chart page
     }
 
     // ---------------------------------------------------------------- lifecycle

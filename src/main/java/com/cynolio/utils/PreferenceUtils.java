@@ -30,7 +30,6 @@ public class PreferenceUtils {
     private static final String KEY_ICON = "icon";
     private static final String KEY_REDIRECT_SCREEN = "redirect_after_login";
     private static final String KEY_HOW_TO_REFER_TEXT = "how_to_refer_text";
-    private static final String KEY_STARLINE_CHART_URL = "starline_chart_url";
     private static final String KEY_IS_NOTIFICATION_ENABLED = "is_notification_enabled";
 
     private final SharedPreferences mPreferences;
@@ -178,10 +177,10 @@ public class PreferenceUtils {
     }
 
     /**
-     * Empty when nothing was stored.
+     * The chart page on the site of the second base URL (Remote Config "base_url").
      */
     public String getStarlineChartUrl() {
-        return mPreferences.getString(KEY_STARLINE_CHART_URL, "");
+        return mPreferences.getString(KEY_BASE_URL_2, "") + "starline_chart.php";
     }
 
     /**

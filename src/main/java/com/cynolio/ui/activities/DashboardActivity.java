@@ -143,6 +143,14 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
     }
 
     private boolean onMenuItemClick(MenuItem item) {
+        if (item.getItemId() == R.id.menu_starline) {
+            startActivityOnTop(StarlineDashboardActivity.class, false);
+            return true;
+        }
+        if (item.getItemId() == R.id.menu_jackpot) {
+            startActivityOnTop(KuberJackpotActivity.class, false);
+            return true;
+        }
         return false;
     }
 

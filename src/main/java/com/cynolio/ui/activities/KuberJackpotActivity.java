@@ -62,7 +62,7 @@ public class KuberJackpotActivity extends BaseAppCompactActivity implements Adap
         });
         swipeRefreshLayout.setOnRefreshListener(this);
         swipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary,
-                R.color.colorGray,
+                R.color.colorGrey,
                 R.color.colorRed);
         jackpotGameInfoArrayList = new ArrayList<>();
         // The adapter keeps this same list instance, so fetched games must be added to it in place

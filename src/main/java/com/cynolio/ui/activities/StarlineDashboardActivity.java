@@ -68,7 +68,7 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity
 
         swipeRefreshLayout.setOnRefreshListener(this);
         swipeRefreshLayout.setColorSchemeResources(
-                R.color.colorPrimary, R.color.colorGray, R.color.colorRed);
+                R.color.colorPrimary, R.color.colorGrey, R.color.colorRed);
 
         starlineGameInfoArrayList = new ArrayList<>();
         adapterStarlineGames = new AdapterStarlineGames(mActivity, starlineGameInfoArrayList, this);
