@@ -76,6 +76,7 @@ public final class GameServer {
         Retrofit.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
+        Starline.register(this); // after http: it also serves the starline chart page
     }
 
     // ---------------------------------------------------------------- lifecycle

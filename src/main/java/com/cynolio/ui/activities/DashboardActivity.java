@@ -187,6 +187,12 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
             case R.id.menu_forgot_mpin:
                 startActivityOnTop(ForgotMPinActivity.class, false);
                 return true;
+            case R.id.menu_starline:
+                startActivityOnTop(StarlineDashboardActivity.class, false);
+                return true;
+            case R.id.menu_jackpot:
+                startActivityOnTop(KuberJackpotActivity.class, false);
+                return true;
         }
         return false;
     }
