@@ -1,8 +1,8 @@
 package com.cynolio;
 
-import static com.cynolio.AccountHost.click;
-import static com.cynolio.AccountHost.loaded;
-import static com.cynolio.AccountHost.open;
+import static com.cynolio.Accounts.click;
+import static com.cynolio.Accounts.loaded;
+import static com.cynolio.Dashboards.openMenuItem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +31,9 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class AccountReportsTest {
 
+    private final String user = Accounts.newUser("user");
+    private final String userId = Host.server().userId(user);
+
     @BeforeClass
     public static void server() {
         Host.server();
@@ -38,10 +41,10 @@ public class AccountReportsTest {
 
     @Test
     public void statementLoadsItsNextPageWhenScrolledToTheEnd() {
-        Activity dashboard = AccountHost.dashboard();
-        for (int i = 1; i <= 12; i++) Account.transaction(Host.server(), AccountHost.userId, "Bonus " + i, "Credit", 10 * i);
+        Activity dashboard = Accounts.logIn(user, "secret");
+        for (int i = 1; i <= 12; i++) Account.transaction(Host.server(), userId, "Bonus " + i, "Credit", 10 * i);
 
-        Activity statement = open(dashboard, "Account Statement");
+        Activity statement = openMenuItem(dashboard, "Account Statement");
         loaded();
         RecyclerView list = statement.findViewById(R.id.rv_account_statement);
         assertEquals(10, list.getAdapter().getItemCount());
@@ -61,9 +64,9 @@ public class AccountReportsTest {
     @Test
     public void gameRatesShowTheServersRatesForMainAndStarline() {
         Account.setRate(Host.server(), "main", "Jodi", "10 : 900");
-        Activity dashboard = AccountHost.dashboard();
+        Activity dashboard = Accounts.logIn(user, "secret");
 
-        Activity rates = open(dashboard, "Game Rates");
+        Activity rates = openMenuItem(dashboard, "Game Rates");
         loaded();
 
         assertEquals("10 : 900", text(rates, R.id.tv_jodi_digit_price));
@@ -73,11 +76,11 @@ public class AccountReportsTest {
 
     @Test
     public void lastDepositsListTheNewestFirstWithTheirAge() {
-        Activity dashboard = AccountHost.dashboard();
-        Account.deposit(Host.server(), AccountHost.userId, 700, 2);
-        Account.deposit(Host.server(), AccountHost.userId, 1200, 0);
+        Activity dashboard = Accounts.logIn(user, "secret");
+        Account.deposit(Host.server(), userId, 700, 2);
+        Account.deposit(Host.server(), userId, 1200, 0);
 
-        Activity deposits = open(dashboard, "Last 10 Deposits");
+        Activity deposits = openMenuItem(dashboard, "Last 10 Deposits");
         loaded();
 
         RecyclerView list = deposits.findViewById(R.id.rv_top_five_deposits);
@@ -94,17 +97,17 @@ public class AccountReportsTest {
 
     @Test
     public void referAndEarnCopiesTheCodeAndSharesItWithTheReferLink() {
-        Activity dashboard = AccountHost.dashboard();
+        Activity dashboard = Accounts.logIn(user, "secret");
         String code = new PreferenceUtils(App.getInstance()).getReferrerId();
 
-        Activity refer = open(dashboard, "Refer and Earn");
+        Activity refer = openMenuItem(dashboard, "Refer and Earn");
         assertEquals(code, text(refer, R.id.tv_referral_code));
-        click(refer, R.id.tv_referral_code);
+        click(refer.findViewById(R.id.tv_referral_code));
         ClipboardManager clipboard = (ClipboardManager) refer.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(View.VISIBLE, refer.findViewById(R.id.ic_copied_indicator).getVisibility());
 
-        click(refer, R.id.btn_refer_now);
+        click(refer.findViewById(R.id.btn_refer_now));
         Intent share = shadowOf(refer).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());

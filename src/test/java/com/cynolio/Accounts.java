@@ -28,6 +28,13 @@ public final class Accounts {
         return username;
     }
 
+    /** A new user of that role with that much in its wallet; returns its username. */
+    public static String newUser(String role, int balance) {
+        String username = newUser(role);
+        Host.server().setBalance(Host.server().userId(username), balance);
+        return username;
+    }
+
     /** The mobile number the stand-in holds for a user made by newUser: 10 digits. */
     public static String mobileOf(String username) {
         return String.format("9%09d", Math.abs(username.hashCode()) % 1000000000);
@@ -56,6 +63,11 @@ public final class Accounts {
     public static void click(View view) {
         view.performClick();
         Host.idle();
+    }
+
+    /** Waits until the screen's progress dialog is gone: its request has its answer. */
+    public static void loaded() {
+        Host.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The dialog on screen now that holds a view with that id, or null. */

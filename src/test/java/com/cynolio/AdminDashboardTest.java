@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynolio.ui.activities.AdminDashboardActivity;
 import com.cynolio.ui.activities.LoginActivity;
@@ -45,12 +44,7 @@ public class AdminDashboardTest {
 
     /** The row of the chat-users list that shows that name, or null. */
     private static View userRow(Activity admin, String name) {
-        RecyclerView list = admin.findViewById(R.id.rv_admin_chat_users);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
+        for (View row : Host.rows(admin.findViewById(R.id.rv_admin_chat_users))) {
             if (name.equals(text(row, R.id.tv_admin_chat_user_name))) return row;
         }
         return null;

@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.cynolio.ui.activities.DashboardActivity;
 
 import org.junit.BeforeClass;
@@ -29,23 +27,9 @@ public class DashboardTest {
         Host.server();
     }
 
-    /** The row of the games list that shows that game's name, or null. */
-    static View gameRow(Activity dashboard, String name) {
-        RecyclerView list = dashboard.findViewById(R.id.rv_matka_games);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (name.equals(((TextView) row.findViewById(R.id.tv_game_name)).getText().toString())) return row;
-        }
-        return null;
-    }
-
     @Test
     public void theDashboardShowsTheWalletAndTheGamesWithTheirInfo() {
-        String user = Accounts.newUser("user");
-        Host.server().setBalance(Host.server().userId(user), 750);
+        String user = Accounts.newUser("user", 750);
         String open = "Kalyan " + System.nanoTime() % 100000, closed = "Milan " + System.nanoTime() % 100000;
         Host.server().addGame(open, "10:00 AM", "12:00 PM", "1", "Running", "123-6");
         Host.server().addGame(closed, "01:00 PM", "03:00 PM", "0", "Closed for today", "***-*");
@@ -56,7 +40,7 @@ public class DashboardTest {
         Host.waitFor(() -> wallet.getText().length() > 0);
         assertEquals("₹750", wallet.getText().toString());
 
-        View openRow = gameRow(dashboard, open);
+        View openRow = Dashboards.gameRow(dashboard, open);
         assertEquals("123-6", ((TextView) openRow.findViewById(R.id.tv_panna_name)).getText().toString());
         assertEquals("Running", ((TextView) openRow.findViewById(R.id.tv_game_status)).getText().toString());
         click(openRow.findViewById(R.id.btn_game_info));
@@ -64,7 +48,7 @@ public class DashboardTest {
         assertTrue(info, info.contains("10:00 AM") && info.contains("12:00 PM"));
         dialogWith(android.R.id.message).dismiss();
 
-        click(gameRow(dashboard, closed).findViewById(R.id.btn_play_game));
+        click(Dashboards.gameRow(dashboard, closed).findViewById(R.id.btn_play_game));
         assertEquals("Closed for today", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(dashboard).peekNextStartedActivity());
     }

@@ -34,7 +34,7 @@ public class ForgotMPinTest {
         String id = Host.server().userId(user);
         String mobile = Accounts.mobileOf(user);
         Activity dashboard = Accounts.logIn(user, "secret");
-        Activity screen = Dashboards.openMenuItem(dashboard, R.string.forgot_mpin);
+        Activity screen = Dashboards.openMenuItem(dashboard, "Forgot MPIN");
         assertTrue(screen instanceof ForgotMPinActivity);
         Host.waitFor(() -> Host.server().lastOtp(mobile) != null);
         String otp = Host.server().lastOtp(mobile);

@@ -1,13 +1,12 @@
 package com.cynolio;
 
-import static com.cynolio.AccountHost.click;
-import static com.cynolio.AccountHost.loaded;
-import static com.cynolio.AccountHost.open;
-import static com.cynolio.AccountHost.type;
+import static com.cynolio.Accounts.click;
+import static com.cynolio.Accounts.loaded;
+import static com.cynolio.Accounts.type;
+import static com.cynolio.Dashboards.openMenuItem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -32,6 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FundsTest {
 
+    private final String user = Accounts.newUser("user");
+    private final String userId = Host.server().userId(user);
+
     @BeforeClass
     public static void server() {
         Host.server();
@@ -39,16 +41,16 @@ public class FundsTest {
 
     @Test
     public void paidUpiPaymentIsCreditedAndListedInTheFundsHistory() {
-        Activity funds = open(AccountHost.dashboard(), "Funds");
+        Activity funds = openMenuItem(Accounts.logIn(user, "secret"), "Funds");
 
         Activity addFunds = follow(funds, R.id.btn_add_funds);
         assertTrue(addFunds instanceof AddFundsViaUpiActivity);
         loaded();
-        click(addFunds, R.id.tv_five_hundred);
+        click(addFunds.findViewById(R.id.tv_five_hundred));
         UpiPayment.answerNextPayment("SUCCESS");
-        click(addFunds, R.id.btn_add_funds);
+        click(addFunds.findViewById(R.id.btn_add_funds));
         Host.waitFor(() -> "500 added to your wallet".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(500, Host.server().balance(AccountHost.userId));
+        assertEquals(500, Host.server().balance(userId));
 
         RecyclerView history = history(funds);
         assertEquals(1, history.getAdapter().getItemCount());
@@ -59,21 +61,21 @@ public class FundsTest {
 
     @Test
     public void withdrawalIsTakenFromTheWalletAndListedAsPending() {
-        Activity dashboard = AccountHost.dashboard();
-        Account.deposit(Host.server(), AccountHost.userId, 1000, 1);
-        Activity upi = open(dashboard, "UPI Details");
+        Activity dashboard = Accounts.logIn(user, "secret");
+        Account.deposit(Host.server(), userId, 1000, 1);
+        Activity upi = openMenuItem(dashboard, "UPI Details");
         loaded();
         type(upi, R.id.et_upi_number, "asha@okbank");
-        click(upi, R.id.btn_save);
+        click(upi.findViewById(R.id.btn_save));
         Host.waitFor(() -> "Details saved".equals(ShadowToast.getTextOfLatestToast()));
-        Activity funds = open(dashboard, "Funds");
+        Activity funds = openMenuItem(dashboard, "Funds");
 
         Activity withdraw = follow(funds, R.id.btn_withdraw_funds);
         assertTrue(withdraw instanceof WithdrawFundsActivity);
         type(withdraw, R.id.et_withdraw_amount, "300");
-        click(withdraw, R.id.btn_withdraw);
+        click(withdraw.findViewById(R.id.btn_withdraw));
         Host.waitFor(withdraw::isFinishing);
-        assertEquals(700, Host.server().balance(AccountHost.userId));
+        assertEquals(700, Host.server().balance(userId));
 
         RecyclerView history = history(funds);
         assertEquals(2, history.getAdapter().getItemCount());
@@ -84,45 +86,45 @@ public class FundsTest {
 
     @Test
     public void unpaidPaymentCreditsNothing() {
-        Activity addFunds = follow(open(AccountHost.dashboard(), "Funds"), R.id.btn_add_funds);
+        Activity addFunds = follow(openMenuItem(Accounts.logIn(user, "secret"), "Funds"), R.id.btn_add_funds);
         loaded();
-        click(addFunds, R.id.tv_one_thousand);
-        click(addFunds, R.id.btn_add_funds);
+        click(addFunds.findViewById(R.id.tv_one_thousand));
+        click(addFunds.findViewById(R.id.btn_add_funds));
 
         assertEquals("Payment cancelled", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, Host.server().balance(AccountHost.userId));
+        assertEquals(0, Host.server().balance(userId));
         assertTrue(Host.server().requests().stream().noneMatch(r -> r.path().equals("fund_request.php")
-                && AccountHost.userId.equals(String.valueOf(r.params().get("user_id")))));
+                && userId.equals(String.valueOf(r.params().get("user_id")))));
     }
 
     @Test
     public void fundFormsRefuseAnAmountTheRulesForbid() {
-        Activity funds = open(AccountHost.dashboard(), "Funds");
+        Activity funds = openMenuItem(Accounts.logIn(user, "secret"), "Funds");
         Activity addFunds = follow(funds, R.id.btn_add_funds);
         loaded();
         type(addFunds, R.id.et_add_funds, "50");
-        click(addFunds, R.id.btn_add_funds);
+        click(addFunds.findViewById(R.id.btn_add_funds));
         assertEquals("Minimum amount: ₹" + Account.minAmount(Host.server()), error(addFunds, R.id.et_add_funds));
         addFunds.finish();
 
         Activity withdraw = follow(funds, R.id.btn_withdraw_funds);
-        click(withdraw, R.id.btn_withdraw);
+        click(withdraw.findViewById(R.id.btn_withdraw));
         assertEquals("Enter an amount", error(withdraw, R.id.et_withdraw_amount));
         type(withdraw, R.id.et_withdraw_amount, "300");
-        click(withdraw, R.id.btn_withdraw);
+        click(withdraw.findViewById(R.id.btn_withdraw));
         Host.waitFor(() -> "Insufficient balance".equals(ShadowToast.getTextOfLatestToast()));
-        Account.deposit(Host.server(), AccountHost.userId, 1000, 0);
-        click(withdraw, R.id.btn_withdraw);
+        Account.deposit(Host.server(), userId, 1000, 0);
+        click(withdraw.findViewById(R.id.btn_withdraw));
         Host.waitFor(() -> "Add your bank or UPI details first".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(withdraw.isFinishing());
-        assertEquals(1000, Host.server().balance(AccountHost.userId));
+        assertEquals(1000, Host.server().balance(userId));
     }
 
     @Test
     public void closedAddFundsShowsOnlyTheServersMessage() {
         Account.setAddFundOpen(Host.server(), false, "Adding funds opens at 9 AM");
         try {
-            Activity addFunds = follow(open(AccountHost.dashboard(), "Funds"), R.id.btn_add_funds);
+            Activity addFunds = follow(openMenuItem(Accounts.logIn(user, "secret"), "Funds"), R.id.btn_add_funds);
             loaded();
             assertEquals(View.GONE, addFunds.findViewById(R.id.btn_add_funds).getVisibility());
             assertEquals(View.GONE, addFunds.findViewById(R.id.ll_add_funds_suggestions).getVisibility());
@@ -133,7 +135,7 @@ public class FundsTest {
     }
 
     private static Activity follow(Activity funds, int button) {
-        click(funds, button);
+        click(funds.findViewById(button));
         return Host.follow(funds);
     }
 

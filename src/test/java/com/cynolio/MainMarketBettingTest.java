@@ -1,21 +1,19 @@
 package com.cynolio;
 
+import static com.cynolio.Accounts.click;
+import static com.cynolio.Accounts.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.cynolio.ui.activities.DashboardActivity;
@@ -45,7 +43,6 @@ import java.util.Map;
 public class MainMarketBettingTest {
 
     private static final String GAME = "Kalyan Morning";
-    private static int users;
 
     private GameServer server;
     private String userId;
@@ -60,11 +57,11 @@ public class MainMarketBettingTest {
     @Test
     public void singleAnkBidsAreRecordedAndPaidFromTheWallet() {
         Activity board = open("Single Ank", 1000);
-        tap(board, R.id.btnSelectTenPoints);
-        tap(board, R.id.tvDigitThree);
-        tap(board, R.id.tvDigitThree);
-        tap(board, R.id.btnSelectFiftyPoints);
-        tap(board, R.id.tvDigitSeven);
+        click(board.findViewById(R.id.btnSelectTenPoints));
+        click(board.findViewById(R.id.tvDigitThree));
+        click(board.findViewById(R.id.tvDigitThree));
+        click(board.findViewById(R.id.btnSelectFiftyPoints));
+        click(board.findViewById(R.id.tvDigitSeven));
 
         confirm(board);
 
@@ -75,10 +72,10 @@ public class MainMarketBettingTest {
     @Test
     public void jodiBidsAreRecordedAndPaidFromTheWallet() {
         Activity board = open("Jodi", 1000);
-        tap(board, R.id.btnSelectTwentyPoints);
-        tap(board, R.id.tvDigitZeroSeven);
-        tap(board, R.id.tvDigitNineNine);
-        tap(board, R.id.tvDigitNineNine);
+        click(board.findViewById(R.id.btnSelectTwentyPoints));
+        click(board.findViewById(R.id.tvDigitZeroSeven));
+        click(board.findViewById(R.id.tvDigitNineNine));
+        click(board.findViewById(R.id.tvDigitNineNine));
 
         confirm(board);
 
@@ -89,10 +86,10 @@ public class MainMarketBettingTest {
     @Test
     public void singlePattiBidsAreRecordedAndPaidFromTheWallet() {
         Activity board = open("Single Patti", 1000);
-        tap(board, R.id.btnSelectFivePoints);
-        tap(board, R.id.tvSelectAllDigits1);
-        tap(board, R.id.btnSelectHundredPoints);
-        tap(board, R.id.tvDigitTwoNineZero);
+        click(board.findViewById(R.id.btnSelectFivePoints));
+        click(board.findViewById(R.id.tvSelectAllDigits1));
+        click(board.findViewById(R.id.btnSelectHundredPoints));
+        click(board.findViewById(R.id.tvDigitTwoNineZero));
 
         confirm(board);
 
@@ -104,12 +101,12 @@ public class MainMarketBettingTest {
     @Test
     public void triplePattiBidsAreRecordedAndPaidFromTheWallet() {
         Activity board = open("Triple Patti", 1500);
-        tap(board, R.id.btnSelectTenHundredPoints);
-        tap(board, R.id.tvDigitZeroZeroZero);
-        tap(board, R.id.btnSelectFiveHundredPoints);
-        tap(board, R.id.tvDigitFiveFiveFive);
+        click(board.findViewById(R.id.btnSelectTenHundredPoints));
+        click(board.findViewById(R.id.tvDigitZeroZeroZero));
+        click(board.findViewById(R.id.btnSelectFiveHundredPoints));
+        click(board.findViewById(R.id.tvDigitFiveFiveFive));
         // The board's date is also its date picker: the bids go on tomorrow.
-        tap(board, R.id.tv_betting_date);
+        click(board.findViewById(R.id.tv_betting_date));
         pickDate(1);
 
         confirm(board);
@@ -122,10 +119,10 @@ public class MainMarketBettingTest {
     public void halfSangamBidsAreRecordedAndPaidFromTheWallet() {
         Activity screen = open("Half Sangam", 1000);
         add(screen, "4", "123", "10");
-        tap(screen, R.id.btn_change);
+        click(screen.findViewById(R.id.btn_change));
         add(screen, "550", "7", "25");
 
-        confirmSangam(screen);
+        confirm(screen);
 
         assertEquals(List.of("4-123=10", "550-7=25"), bids("half_sangam", LocalDate.now()));
         assertEquals(965, server.balance(userId));
@@ -137,7 +134,7 @@ public class MainMarketBettingTest {
         add(screen, "123", "456", "10");
         add(screen, "190", "777", "50");
 
-        confirmSangam(screen);
+        confirm(screen);
 
         assertEquals(List.of("123-65-456=10", "190-01-777=50"), bids("full_sangam", LocalDate.now()));
         assertEquals(940, server.balance(userId));
@@ -149,7 +146,7 @@ public class MainMarketBettingTest {
     public void spMotorBidsTheSinglePannasOfTheDigits() {
         Activity board = open("SP Motor", 1000);
         // The date is a picker here too: the bids go on tomorrow.
-        tap(board, R.id.btn_select_game_date);
+        click(board.findViewById(R.id.btn_select_game_date));
         pickDate(1);
         enter(board, R.id.et_digits, "3021", "10", R.id.btn_add_bidding);
 
@@ -166,7 +163,7 @@ public class MainMarketBettingTest {
         Activity board = open("DP Motor", 1000);
         enter(board, R.id.et_digits, "4560", "5", R.id.btnAddBid);
         // A row deleted from the board is not bid on.
-        laidOut(board.findViewById(R.id.rv_biddings)).getChildAt(0).findViewById(R.id.iv_delete_bidding).performClick();
+        Host.rows(board.findViewById(R.id.rv_biddings)).get(0).findViewById(R.id.iv_delete_bidding).performClick();
 
         confirm(board);
 
@@ -179,9 +176,9 @@ public class MainMarketBettingTest {
     @Test
     public void spDpTpBidsThePannasOfTheAnkOfEachKindTicked() {
         Activity board = open("SP DP TP", 1000);
-        tap(board, R.id.cb_single_patti);
-        tap(board, R.id.cb_double_patti);
-        tap(board, R.id.cb_triple_patti);
+        click(board.findViewById(R.id.cb_single_patti));
+        click(board.findViewById(R.id.cb_double_patti));
+        click(board.findViewById(R.id.cb_triple_patti));
         enter(board, R.id.et_digits, "5", "5", R.id.btn_add_bidding);
 
         confirm(board);
@@ -228,7 +225,7 @@ public class MainMarketBettingTest {
     @Test
     public void evenOddBidsEachOddDigit() {
         Activity board = open("Even Odd", 1000);
-        tap(board, R.id.cb_add_odd_digits);
+        click(board.findViewById(R.id.cb_add_odd_digits));
         enter(board, 0, null, "20", R.id.btn_add_bidding);
 
         confirm(board);
@@ -245,8 +242,8 @@ public class MainMarketBettingTest {
         DashboardActivity dashboard = login(1000);
         for (String game : new String[]{"Single Ank", "Jodi", "Single Patti", "Triple Patti"}) {
             Activity board = play(dashboard, game);
-            tap(board, R.id.btnSelectTenPoints);
-            tap(board, R.id.btnSubmitBid);
+            click(board.findViewById(R.id.btnSelectTenPoints));
+            click(board.findViewById(R.id.btnSubmitBid));
 
             assertEquals(game, "No bidding added", ShadowToast.getTextOfLatestToast());
             board.finish();
@@ -255,23 +252,11 @@ public class MainMarketBettingTest {
     }
 
     @Test
-    public void sangamRefusesPointsBelowTheMinimum() {
-        DashboardActivity dashboard = login(1000);
-        for (String game : new String[]{"Half Sangam", "Full Sangam"}) {
-            Activity screen = play(dashboard, game);
-            add(screen, game.startsWith("Half") ? "4" : "128", "123", "4");
-
-            assertEquals(game, "Please enter valid details", ShadowToast.getTextOfLatestToast());
-            tap(screen, R.id.btnSubmitSangam);
-            assertEquals(game, "No bidding added", ShadowToast.getTextOfLatestToast());
-            screen.finish();
-        }
-    }
-
-    @Test
-    public void boardsRefuseAnEntryThatMakesNoBids() {
+    public void boardsAndSangamsRefuseAnEntryThatMakesNoBids() {
         DashboardActivity dashboard = login(1000);
         Object[][] mistakes = {
+                {"Half Sangam", 0, "4", "4", 0}, // fewer than 5 points
+                {"Full Sangam", 0, "128", "4", 0}, // fewer than 5 points
                 {"SP Motor", R.id.et_digits, "123", "10", R.id.btn_add_bidding}, // fewer than four digits
                 {"DP Motor", R.id.et_digits, "1234", "4", R.id.btnAddBid}, // fewer than 5 points
                 {"SP DP TP", R.id.et_digits, "5", "10", R.id.btn_add_bidding}, // no kind ticked
@@ -283,10 +268,11 @@ public class MainMarketBettingTest {
             String game = (String) m[0];
             Activity board = play(dashboard, game);
             if (board.findViewById(R.id.btnAddBidding) != null) panelLoaded(board);
-            enter(board, (int) m[1], (String) m[2], (String) m[3], (int) m[4]);
+            if (game.endsWith("Sangam")) add(board, (String) m[2], "123", (String) m[3]);
+            else enter(board, (int) m[1], (String) m[2], (String) m[3], (int) m[4]);
 
             assertEquals(game, "Please enter valid details", ShadowToast.getTextOfLatestToast());
-            tap(board, R.id.btnSubmitBid);
+            click(submitButton(board));
             assertEquals(game, "No bidding added", ShadowToast.getTextOfLatestToast());
             board.finish();
         }
@@ -303,7 +289,7 @@ public class MainMarketBettingTest {
         instrumentation.callActivityOnResume(board);
         Host.waitFor(() -> date.getText().length() > 0);
 
-        tap(board, R.id.cb_add_even_digits);
+        click(board.findViewById(R.id.cb_add_even_digits));
         enter(board, 0, null, "5", R.id.btn_add_bidding);
 
         assertEquals("Submit (Bids=5 Points=25)", ((TextView) board.findViewById(R.id.btnSubmitBid)).getText().toString());
@@ -314,12 +300,11 @@ public class MainMarketBettingTest {
     @Test
     public void aTotalAboveTheShownBalanceIsNotSent() {
         Activity board = open("Jodi", 100);
-        tap(board, R.id.btnSelectFivePoints);
-        tap(board, R.id.tvSelectAllDigits);
-        tap(board, R.id.btnSubmitBid);
+        click(board.findViewById(R.id.btnSelectFivePoints));
+        click(board.findViewById(R.id.tvSelectAllDigits));
+        click(board.findViewById(R.id.btnSubmitBid));
         int sent = server.requests().size();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_submit_bidding).performClick();
-        Host.idle();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_submit_bidding));
 
         assertEquals("You Have Insufficient Funds, Please add Funds.", ShadowToast.getTextOfLatestToast());
         assertEquals(sent, server.requests().size());
@@ -327,27 +312,20 @@ public class MainMarketBettingTest {
 
     @Test
     public void theServersRefusalIsShownAndNothingIsTaken() {
-        Activity board = open("Single Ank", 100);
-        tap(board, R.id.btnSelectFiftyPoints);
-        tap(board, R.id.tvDigitOne);
-        tap(board, R.id.tvDigitTwo);
-        server.setBalance(userId, 60); // spent elsewhere after the screen loaded
-        tap(board, R.id.btnSubmitBid);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_submit_bidding).performClick();
-        Host.waitFor(() -> "Insufficient balance".equals(ShadowToast.getTextOfLatestToast()));
-
-        assertTrue(server.bids(userId).isEmpty());
-        assertEquals(60, server.balance(userId));
-    }
-
-    @Test
-    public void aBoardsBidsAreRefusedWhenTheWalletIsShort() {
-        Activity board = open("Group Jodi", 100);
-        enter(board, R.id.et_jodi_digit, "05", "20", R.id.btn_add_bid_board);
-        server.setBalance(userId, 70); // spent elsewhere after the screen loaded
-        tap(board, R.id.btnSubmitBid);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_submit_bidding).performClick();
-        Host.waitFor(() -> "Insufficient balance".equals(ShadowToast.getTextOfLatestToast()));
+        DashboardActivity dashboard = login(100);
+        Activity board = play(dashboard, "Single Ank");
+        click(board.findViewById(R.id.btnSelectFiftyPoints));
+        click(board.findViewById(R.id.tvDigitOne));
+        click(board.findViewById(R.id.tvDigitTwo));
+        Activity entryBoard = play(dashboard, "Group Jodi");
+        enter(entryBoard, R.id.et_jodi_digit, "05", "20", R.id.btn_add_bid_board);
+        server.setBalance(userId, 70); // spent elsewhere after the screens loaded
+        for (Activity screen : new Activity[]{board, entryBoard}) {
+            ShadowToast.reset();
+            click(screen.findViewById(R.id.btnSubmitBid));
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_submit_bidding));
+            Host.waitFor(() -> "Insufficient balance".equals(ShadowToast.getTextOfLatestToast()));
+        }
 
         assertTrue(server.bids(userId).isEmpty());
         assertEquals(70, server.balance(userId));
@@ -432,23 +410,15 @@ public class MainMarketBettingTest {
 
     private DashboardActivity login(int balance) {
         server = Host.server();
-        String username = "bettor" + (++users);
-        userId = server.addUser("Bettor", username, String.format("94000%05d", users), "secret", "user");
-        server.setBalance(userId, balance);
-
-        Activity login = Host.launch();
-        ((EditText) login.findViewById(R.id.et_user_name)).setText(username);
-        ((EditText) login.findViewById(R.id.et_password)).setText("secret");
-        login.findViewById(R.id.btn_login).performClick();
-        Host.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return (DashboardActivity) Host.follow(login);
+        String username = Accounts.newUser("user", balance);
+        userId = server.userId(username);
+        return (DashboardActivity) Accounts.logIn(username, "secret");
     }
 
     /** The dashboard's play button of GAME, then the game named in the choice it offers. */
     private static Activity play(DashboardActivity dashboard, String game) {
-        RecyclerView games = dashboard.findViewById(R.id.rv_matka_games);
-        Host.waitFor(() -> row(games) != null);
-        row(games).findViewById(R.id.btn_play_game).performClick();
+        Host.waitFor(() -> Dashboards.gameRow(dashboard, GAME) != null);
+        click(Dashboards.gameRow(dashboard, GAME).findViewById(R.id.btn_play_game));
         AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = choice.getListView();
         int which = -1;
@@ -462,57 +432,39 @@ public class MainMarketBettingTest {
         return screen;
     }
 
-    private static View row(RecyclerView games) {
-        laidOut(games);
-        for (int i = 0; i < games.getChildCount(); i++) {
-            TextView name = games.getChildAt(i).findViewById(R.id.tv_game_name);
-            if (GAME.contentEquals(name.getText())) return games.getChildAt(i);
-        }
-        return null;
-    }
-
-    /** A list measured and laid out on a phone-sized screen, so that its rows exist. */
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
-    private static void tap(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        Host.idle();
-    }
-
-    /** Submits the board, confirms the dialog, waits for the success dialog and closes it. */
-    private void confirm(Activity screen) {
-        tap(screen, R.id.btnSubmitBid);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.btn_dialog_submit_bidding).performClick();
+    /** Submits the board or sangams, confirms the dialog, waits for the success dialog and closes it. */
+    private static void confirm(Activity screen) {
+        click(submitButton(screen));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_submit_bidding));
         Host.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_bidding_success) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_bidding_success).performClick();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_bidding_success));
         assertTrue(screen.isFinishing());
+    }
+
+    /** The submit button of a board or of a sangam screen. */
+    private static View submitButton(Activity screen) {
+        View board = screen.findViewById(R.id.btnSubmitBid);
+        return board != null ? board : screen.findViewById(R.id.btnSubmitSangam);
     }
 
     /** Picks the date at this position in the open date dialog. */
     private static void pickDate(int position) {
-        laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.rv_game_date)).getChildAt(position).performClick();
-        Host.idle();
+        click(Host.rows(ShadowDialog.getLatestDialog().findViewById(R.id.rv_game_date)).get(position));
     }
 
     /** Enters one sangam (open, close, points) and adds it. */
     private static void add(Activity screen, String open, String close, String points) {
-        ((EditText) screen.findViewById(R.id.et_open_digit)).setText(open);
-        ((EditText) screen.findViewById(R.id.et_close_panna)).setText(close);
-        ((EditText) screen.findViewById(R.id.et_sangam_points)).setText(points);
-        tap(screen, R.id.btn_add_sangam);
+        type(screen, R.id.et_open_digit, open);
+        type(screen, R.id.et_close_panna, close);
+        type(screen, R.id.et_sangam_points, points);
+        click(screen.findViewById(R.id.btn_add_sangam));
     }
 
     /** Enters digits into a board's field (if it has one) and points, and adds them. */
     private static void enter(Activity board, int field, String digits, String points, int add) {
-        if (field != 0) ((EditText) board.findViewById(field)).setText(digits);
-        ((EditText) board.findViewById(R.id.et_points)).setText(points);
-        tap(board, add);
+        if (field != 0) type(board, field, digits);
+        type(board, R.id.et_points, points);
+        click(board.findViewById(add));
     }
 
     /** The two-digit-panel board once the server's list of pairs has arrived. */
@@ -524,14 +476,6 @@ public class MainMarketBettingTest {
 
     private static char cut(char digit) {
         return (char) ('0' + (digit - '0' + 5) % 10);
-    }
-
-    private void confirmSangam(Activity screen) {
-        tap(screen, R.id.btnSubmitSangam);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_submit_bidding).performClick();
-        Host.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_bidding_success) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_bidding_success).performClick();
-        assertTrue(screen.isFinishing());
     }
 
     private static List<String> sorted(List<String> list) {

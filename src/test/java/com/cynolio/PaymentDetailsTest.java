@@ -1,9 +1,9 @@
 package com.cynolio;
 
-import static com.cynolio.AccountHost.click;
-import static com.cynolio.AccountHost.loaded;
-import static com.cynolio.AccountHost.open;
-import static com.cynolio.AccountHost.type;
+import static com.cynolio.Accounts.click;
+import static com.cynolio.Accounts.loaded;
+import static com.cynolio.Accounts.type;
+import static com.cynolio.Dashboards.openMenuItem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +20,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentDetailsTest {
 
+    private final String user = Accounts.newUser("user");
+    private final String userId = Host.server().userId(user);
+
     @BeforeClass
     public static void server() {
         Host.server();
@@ -27,46 +30,46 @@ public class PaymentDetailsTest {
 
     @Test
     public void eachKindOfPaymentDetailIsSavedAndReadBack() {
-        Activity dashboard = AccountHost.dashboard();
+        Activity dashboard = Accounts.logIn(user, "secret");
 
-        Activity bank = open(dashboard, "Bank Details");
+        Activity bank = openMenuItem(dashboard, "Bank Details");
         loaded();
         type(bank, R.id.et_account_no, "123456789012");
         type(bank, R.id.et_ifsc_code, "SBIN0001234");
         type(bank, R.id.et_bank_name, "State Bank");
         type(bank, R.id.et_account_holder_name, "Asha Rao");
         save(bank, R.id.btn_add_bank);
-        save(open(dashboard, "UPI Details"), R.id.et_upi_number, "asha@okbank");
-        save(open(dashboard, "Google Pay Details"), R.id.et_gpay_no, "9876543210");
-        save(open(dashboard, "Paytm Details"), R.id.et_paytm_no, "9123456789");
+        save(openMenuItem(dashboard, "UPI Details"), R.id.et_upi_number, "asha@okbank");
+        save(openMenuItem(dashboard, "Google Pay Details"), R.id.et_gpay_no, "9876543210");
+        save(openMenuItem(dashboard, "Paytm Details"), R.id.et_paytm_no, "9123456789");
 
-        bank = open(dashboard, "Bank Details");
+        bank = openMenuItem(dashboard, "Bank Details");
         loaded();
         assertEquals("Update Bank", text(bank, R.id.btn_add_bank));
         assertEquals("123456789012", text(bank, R.id.et_account_no));
         assertEquals("SBIN0001234", text(bank, R.id.et_ifsc_code));
         assertEquals("State Bank", text(bank, R.id.et_bank_name));
         assertEquals("Asha Rao", text(bank, R.id.et_account_holder_name));
-        assertReadBack(open(dashboard, "UPI Details"), R.id.et_upi_number, "asha@okbank");
-        assertReadBack(open(dashboard, "Google Pay Details"), R.id.et_gpay_no, "9876543210");
-        assertReadBack(open(dashboard, "Paytm Details"), R.id.et_paytm_no, "9123456789");
+        assertReadBack(openMenuItem(dashboard, "UPI Details"), R.id.et_upi_number, "asha@okbank");
+        assertReadBack(openMenuItem(dashboard, "Google Pay Details"), R.id.et_gpay_no, "9876543210");
+        assertReadBack(openMenuItem(dashboard, "Paytm Details"), R.id.et_paytm_no, "9123456789");
     }
 
     @Test
     public void eachFormRefusesAnEmptyOrShortFieldWithoutSending() {
-        Activity dashboard = AccountHost.dashboard();
+        Activity dashboard = Accounts.logIn(user, "secret");
 
-        Activity bank = open(dashboard, "Bank Details");
+        Activity bank = openMenuItem(dashboard, "Bank Details");
         loaded();
         type(bank, R.id.et_account_no, "123456789012");
-        click(bank, R.id.btn_add_bank);
+        click(bank.findViewById(R.id.btn_add_bank));
         assertEquals("Enter the IFSC code", ((EditText) bank.findViewById(R.id.et_ifsc_code)).getError().toString());
 
-        assertRefused(open(dashboard, "UPI Details"), R.id.et_upi_number, "", "Enter your UPI id");
-        assertRefused(open(dashboard, "Google Pay Details"), R.id.et_gpay_no, "98765", "Enter a valid Google Pay number");
-        assertRefused(open(dashboard, "Paytm Details"), R.id.et_paytm_no, "", "Enter a valid Paytm number");
+        assertRefused(openMenuItem(dashboard, "UPI Details"), R.id.et_upi_number, "", "Enter your UPI id");
+        assertRefused(openMenuItem(dashboard, "Google Pay Details"), R.id.et_gpay_no, "98765", "Enter a valid Google Pay number");
+        assertRefused(openMenuItem(dashboard, "Paytm Details"), R.id.et_paytm_no, "", "Enter a valid Paytm number");
         assertTrue(Host.server().requests().stream().noneMatch(r -> r.path().equals("profile_update.php")
-                && AccountHost.userId.equals(String.valueOf(r.params().get("user_id")))));
+                && userId.equals(String.valueOf(r.params().get("user_id")))));
     }
 
     private static void save(Activity screen, int field, String value) {
@@ -77,7 +80,7 @@ public class PaymentDetailsTest {
 
     private static void save(Activity screen, int button) {
         ShadowToast.reset();
-        click(screen, button);
+        click(screen.findViewById(button));
         Host.waitFor(() -> "Details saved".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -90,7 +93,7 @@ public class PaymentDetailsTest {
     private static void assertRefused(Activity screen, int field, String value, String message) {
         loaded();
         type(screen, field, value);
-        click(screen, R.id.btn_save);
+        click(screen.findViewById(R.id.btn_save));
         assertEquals(message, ShadowToast.getTextOfLatestToast());
     }
 

@@ -1,16 +1,16 @@
 package com.cynolio;
 
+import static com.cynolio.Accounts.click;
+import static com.cynolio.Accounts.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +28,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,7 +35,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -55,13 +53,13 @@ public class StarlineJackpotTest {
     @Test
     public void starlineBidsOfEachGameTypeAreRecordedAndTakenFromTheWallet() {
         games.addStarlineGame("11:00 AM", "11:00 AM", true);
-        String user = newUser(1000);
-        Activity gameDashboard = play(openFromMenu(login(user), "Starline"), "11:00 AM");
+        String user = Accounts.newUser("user", 1000);
+        Activity gameDashboard = play(gamesList(Accounts.logIn(user, "secret"), "Starline"), "11:00 AM");
 
         int[] buttons = {R.id.btn_single_ank, R.id.btn_single_patti, R.id.btn_double_patti, R.id.btn_triple_patti};
         String[][] bids = {{"5", "10"}, {"128", "20"}, {"112", "30"}, {"777", "40"}};
         for (int i = 0; i < buttons.length; i++) {
-            tap(gameDashboard.findViewById(buttons[i]));
+            click(gameDashboard.findViewById(buttons[i]));
             Activity betting = Host.follow(gameDashboard);
             addBid(betting, bids[i][0], bids[i][1]);
             submit(betting);
@@ -76,8 +74,8 @@ public class StarlineJackpotTest {
     @Test
     public void jackpotBidIsRecordedAndTakenFromTheWallet() {
         games.addJackpotGame("Kuber 1", "01:00 PM", true);
-        String user = newUser(200);
-        Activity betting = play(openFromMenu(login(user), "Jackpot"), "01:00 PM");
+        String user = Accounts.newUser("user", 200);
+        Activity betting = play(gamesList(Accounts.logIn(user, "secret"), "Jackpot"), "01:00 PM");
         assertTrue(betting instanceof JackpotBettingDashboardActivity);
 
         addBid(betting, "45", "50");
@@ -90,9 +88,9 @@ public class StarlineJackpotTest {
     @Test
     public void unlistedDigitAndBidsAboveTheWalletAreRefused() {
         games.addStarlineGame("12:00 PM", "12:00 PM", true);
-        String user = newUser(15);
-        Activity gameDashboard = play(openFromMenu(login(user), "Starline"), "12:00 PM");
-        tap(gameDashboard.findViewById(R.id.btn_single_patti));
+        String user = Accounts.newUser("user", 15);
+        Activity gameDashboard = play(gamesList(Accounts.logIn(user, "secret"), "Starline"), "12:00 PM");
+        click(gameDashboard.findViewById(R.id.btn_single_patti));
         Activity betting = Host.follow(gameDashboard);
 
         addBid(betting, "112", "10"); // a double patti: digits.php does not list it as single patti
@@ -100,10 +98,10 @@ public class StarlineJackpotTest {
         assertEquals(View.VISIBLE, betting.findViewById(R.id.tv_no_betting).getVisibility());
 
         addBid(betting, "128", "20");
-        tap(betting.findViewById(R.id.btnSubmitBid));
+        click(betting.findViewById(R.id.btnSubmitBid));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("-5", text(confirm.findViewById(R.id.tv_wallet_after_deduction)));
-        tap(confirm.findViewById(R.id.btn_dialog_submit_bidding));
+        click(confirm.findViewById(R.id.btn_dialog_submit_bidding));
         assertEquals("You Have Insufficient Funds, Please add Funds.", ShadowToast.getTextOfLatestToast());
 
         assertEquals(15, server.balance(server.userId(user)));
@@ -118,14 +116,14 @@ public class StarlineJackpotTest {
         games.declareResult(starline, yesterday, "290-1");
         games.declareResult(starline, today, "137-1");
         games.declareResult(jackpot, today, "38");
-        Activity dashboard = login(newUser(0));
+        Activity dashboard = Accounts.logIn(Accounts.newUser("user"), "secret");
 
-        Activity starlineList = openFromMenu(dashboard, "Starline");
-        tap(starlineList.findViewById(R.id.tv_starline_view_history));
+        Activity starlineList = gamesList(dashboard, "Starline");
+        click(starlineList.findViewById(R.id.tv_starline_view_history));
         assertEquals(List.of("03:00 PM 137-1"), results(Host.follow(starlineList), "03:00 PM"));
 
-        Activity jackpotList = openFromMenu(dashboard, "Jackpot");
-        tap(jackpotList.findViewById(R.id.tv_jackpot_view_history));
+        Activity jackpotList = gamesList(dashboard, "Jackpot");
+        click(jackpotList.findViewById(R.id.tv_jackpot_view_history));
         assertEquals(List.of("03:30 PM 38"), results(Host.follow(jackpotList), "03:30 PM"));
     }
 
@@ -133,8 +131,8 @@ public class StarlineJackpotTest {
     public void starlineChartLoadsItsPageFromTheServer() throws Exception {
         String game = games.addStarlineGame("04:00 PM", "04:00 PM", false);
         games.declareResult(game, LocalDate.now().toString(), "480-2");
-        Activity starlineList = openFromMenu(login(newUser(0)), "Starline");
-        tap(starlineList.findViewById(R.id.tv_starline_chart));
+        Activity starlineList = gamesList(Accounts.logIn(Accounts.newUser("user"), "secret"), "Starline");
+        click(starlineList.findViewById(R.id.tv_starline_chart));
         Activity chart = Host.follow(starlineList);
         assertTrue(chart instanceof StarlineChartActivity);
 
@@ -147,33 +145,9 @@ public class StarlineJackpotTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /** A user with that balance; returns its username. */
-    private static String newUser(int balance) {
-        String n = String.format("%09d", System.nanoTime() % 1_000_000_000L);
-        server.setBalance(server.addUser("Player " + n, "p" + n, "8" + n, "secret", "user"), balance);
-        return "p" + n;
-    }
-
-    /** Logs in through the login screen; returns the dashboard. */
-    private static Activity login(String username) {
-        Activity login = Host.launch();
-        ((TextView) login.findViewById(R.id.et_user_name)).setText(username);
-        ((TextView) login.findViewById(R.id.et_password)).setText("secret");
-        tap(login.findViewById(R.id.btn_login));
-        Host.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return Host.follow(login);
-    }
-
-    /** Taps the dashboard's menu icon and the menu item with that title; returns the screen it opens. */
-    private static Activity openFromMenu(Activity dashboard, String title) {
-        tap(dashboard.findViewById(R.id.ivNavigationMenu));
-        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        for (int i = 0; i < list.getCount(); i++) {
-            if (title.contentEquals(((MenuItem) list.getItemAtPosition(i)).getTitle())) {
-                list.performItemClick(null, i, i);
-            }
-        }
-        Activity screen = Host.follow(dashboard);
+    /** Opens the Starline or Jackpot games list from the dashboard's menu; returns it once it has loaded. */
+    private static Activity gamesList(Activity dashboard, String title) {
+        Activity screen = Dashboards.openMenuItem(dashboard, title);
         RecyclerView rv = screen.findViewById(screen instanceof KuberJackpotActivity ? R.id.rv_jackpot_games : R.id.rv_starline_games);
         Host.waitFor(() -> rv.getAdapter().getItemCount() > 0 && ((TextView) screen.findViewById(R.id.tvWalletBalance)).length() > 0);
         return screen;
@@ -182,7 +156,7 @@ public class StarlineJackpotTest {
     /** Taps Play on the row of the game at that time in a games list; returns the screen it opens. */
     private static Activity play(Activity list, String time) {
         boolean starline = list instanceof StarlineDashboardActivity;
-        for (View row : rows(list.findViewById(starline ? R.id.rv_starline_games : R.id.rv_jackpot_games))) {
+        for (View row : Host.rows(list.findViewById(starline ? R.id.rv_starline_games : R.id.rv_jackpot_games))) {
             if (text(row.findViewById(starline ? R.id.tv_starline_game_time : R.id.tv_jackpot_game_time)).equals(time)) {
                 row.findViewById(starline ? R.id.btn_play_starline_game : R.id.btn_play_jackpot_game).performClick();
             }
@@ -190,30 +164,21 @@ public class StarlineJackpotTest {
         return Host.follow(list);
     }
 
-    /** The rows of a list, laid out tall enough to hold them all. */
-    private static List<View> rows(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 20000);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) rows.add(rv.getChildAt(i));
-        return rows;
-    }
-
     /** Types a digit and points on a betting screen (once its digits and balance are loaded) and taps Add. */
     private static void addBid(Activity betting, String digit, String points) {
         AutoCompleteTextView digits = betting.findViewById(R.id.et_digits);
         Host.waitFor(() -> digits.getAdapter() != null && ((TextView) betting.findViewById(R.id.tvWalletBalance)).length() > 0);
-        digits.setText(digit);
-        ((TextView) betting.findViewById(R.id.et_points)).setText(points);
-        tap(betting.findViewById(R.id.btn_add_bidding));
+        type(betting, R.id.et_digits, digit);
+        type(betting, R.id.et_points, points);
+        click(betting.findViewById(R.id.btn_add_bidding));
     }
 
     /** Submits the bids, confirms them and closes the success dialog. */
     private static void submit(Activity betting) {
-        tap(betting.findViewById(R.id.btnSubmitBid));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_submit_bidding));
+        click(betting.findViewById(R.id.btnSubmitBid));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_submit_bidding));
         Host.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_bidding_success) != null);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_bidding_success));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_bidding_success));
     }
 
     /** The result rows a history screen shows for games at that time. */
@@ -221,19 +186,13 @@ public class StarlineJackpotTest {
         assertTrue(history instanceof ResultHistoryActivity);
         RecyclerView rv = history.findViewById(R.id.rv_result_history);
         Host.waitFor(() -> rv.getAdapter().getItemCount() > 0);
-        return rows(rv).stream().map(row -> text(row.findViewById(R.id.tv_result_time)) + " " + text(row.findViewById(R.id.tv_result)))
+        return Host.rows(rv).stream().map(row -> text(row.findViewById(R.id.tv_result_time)) + " " + text(row.findViewById(R.id.tv_result)))
                 .filter(row -> row.startsWith(time)).collect(Collectors.toList());
     }
 
     private static List<String> bidsOf(String username) {
         return games.bids().stream().filter(b -> b.userId().equals(server.userId(username)))
                 .map(b -> b.digitType() + " " + b.digit() + " " + b.points()).collect(Collectors.toList());
-    }
-
-    /** A tap, then the main looper's queue: ButterKnife's click debouncing re-enables clicks from it. */
-    private static void tap(View view) {
-        view.performClick();
-        Host.idle();
     }
 
     private static String text(View view) {
