@@ -74,6 +74,7 @@ public final class GameServer {
         Account.register(this);
         Betting.register(this);
         Retrofit.register(this);
+        RetrofitBetting.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
     }

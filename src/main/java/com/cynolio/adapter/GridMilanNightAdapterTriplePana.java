@@ -18,12 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynolio.Model.GridIMilanNightItem;
 import com.cynolio.R;
 import com.cynolio.adminactivity.MilanNightActivity;
+import com.cynolio.adminactivity.TriplePanaActivity;
 
 import java.util.List;
 
 /**
  * Grid for the triple pana screen. Only position 0 is bound: it shows the triplepanna image and
- * opens TriplePanaActivityAdapter.
+ * opens TriplePanaActivity.
  */
 public class GridMilanNightAdapterTriplePana extends RecyclerView.Adapter<GridMilanNightAdapterTriplePana.MyViewHolder> {
 
@@ -71,7 +72,7 @@ public class GridMilanNightAdapterTriplePana extends RecyclerView.Adapter<GridMi
             holder.card_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent intent = new Intent(context, TriplePanaActivityAdapter.class);
+                    Intent intent = new Intent(context, TriplePanaActivity.class);
                     context.startActivity(intent);
                 }
             });
