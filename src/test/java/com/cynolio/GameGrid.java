@@ -55,17 +55,22 @@ final class GameGrid {
     /** Signs in and plays the game from the home list. */
     static MilanNightActivity grid(String mobile) {
         game();
+        return grid(mobile, GAME);
+    }
+
+    /** Signs in and plays that game from the home list. */
+    static MilanNightActivity grid(String mobile, String game) {
         NavigationDrawerActivity drawer = RetrofitHost.signIn(mobile, "grid-pass");
         RecyclerView games = drawer.findViewById(R.id.gamelistRecyclerView);
         Host.waitFor(() -> games.getAdapter() != null);
         for (int i = 0; i < games.getAdapter().getItemCount(); i++) {
             View row = child(games, i);
-            if (GAME.equals(((TextView) row.findViewById(R.id.textViewTitle)).getText().toString())) {
+            if (game.equals(((TextView) row.findViewById(R.id.textViewTitle)).getText().toString())) {
                 row.findViewById(R.id.iv_Playnow).performClick();
                 return (MilanNightActivity) Host.follow(drawer);
             }
         }
-        throw new AssertionError("no " + GAME + " on the home list");
+        throw new AssertionError("no " + game + " on the home list");
     }
 
     /** Taps the tile at that position of one of the grid's lists and opens its screen. */

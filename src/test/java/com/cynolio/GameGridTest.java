@@ -3,10 +3,15 @@ package com.cynolio;
 import static com.cynolio.GameGrid.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 
 import com.cynolio.activity.CyclePattiActivity;
 import com.cynolio.activity.DpMotorActivity;
@@ -29,8 +34,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.Consumer;
 
 /** The game grid of the Retrofit-based part and the bids of each of its screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -177,6 +187,90 @@ public class GameGridTest {
         assertEquals(1000 - 4 * 10 - 32 * 5, balance(mobile));
     }
 
+    @Test
+    public void pointsUnderTheMinimumAreRefusedWithoutAsking() {
+        String mobile = user(1000);
+        MilanNightActivity grid = grid(mobile);
+
+        refused(open(grid, R.id.recyclerView, 0), s -> {
+            type(s, R.id.edt4, "4");
+            tap(s, R.id.buttonSubmit);
+        });
+        refused(open(grid, R.id.recyclerView, 1), s -> addRow(s, R.id.editTextDigits, "12", "4"));
+        for (int position : new int[]{2, 3}) {
+            refused(open(grid, R.id.recyclerView, position), s -> {
+                View page = page(s, 0);
+                type(page, R.id.edt1, "4");
+                page.findViewById(R.id.textProceed).performClick();
+            });
+        }
+        refused(open(grid, R.id.recyclerView, 4), s -> {
+            type(s, R.id.edt0, "4");
+            tap(s, R.id.buttonSubmit);
+        });
+        refused(open(grid, R.id.recyclerView, 5), s -> addSangam(s, R.id.editTextCloseDigit, "123", "4", "4"));
+        refused(open(grid, R.id.recyclerView, 6), s -> addSangam(s, R.id.editTextClosePana, "123", "456", "4"));
+        refused(open(grid, R.id.recyclerView, 7), s -> addRow(s, R.id.editTextDigits, "1", "4"));
+        refused(open(grid, R.id.recyclerView, 8), s -> addRow(s, R.id.editTextDigits, "1", "4"));
+        String[] numbers = {"1234", "123", "12", "19", "123"};
+        for (int position = 9; position <= 13; position++) {
+            String number = numbers[position - 9];
+            refused(open(grid, R.id.recyclerView, position), s -> {
+                type(s, R.id.edtNo, number);
+                type(s, R.id.edtAmt, "4");
+                tap(s, R.id.txtSubmit);
+            });
+        }
+        grid.findViewById(R.id.textRedJodi).performClick();
+        refused(Host.follow(grid), s -> {
+            type(s, R.id.edt11, "4");
+            tap(s, R.id.textProceed);
+        });
+
+        assertEquals(0, saves(mobile));
+        assertEquals(1000, balance(mobile));
+    }
+
+    @Test
+    public void bidsOverTheWalletAreRefusedAndStay() {
+        String mobile = user(20);
+        Activity single = open(grid(mobile), R.id.recyclerView, 0);
+        type(single, R.id.edt1, "10");
+        type(single, R.id.edt2, "15");
+        tap(single, R.id.buttonSubmit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogSaveBtn).performClick();
+
+        Host.waitFor(() -> "Insufficient balance".equals(toast()));
+        assertFalse(single.isFinishing());
+        assertEquals("15", ((EditText) single.findViewById(R.id.edt2)).getText().toString());
+        assertEquals(20, balance(mobile));
+        assertTrue(bids(mobile).isEmpty());
+    }
+
+    @Test
+    public void afterTheOpenSessionOnlyCloseBidsCanBePlaced() {
+        String game = Host.server().addGame("Kalyan Night", "08:00 PM", "10:00 PM", "1", "", "***-**-***");
+        Host.server().setGameDefaults(game, "today", "close");
+        String mobile = user(1000);
+        MilanNightActivity grid = grid(mobile, "Kalyan Night");
+
+        for (int position : new int[]{1, 5, 6, 11}) {
+            child(grid.findViewById(R.id.recyclerView), position).findViewById(R.id.relativelayout).performClick();
+            assertEquals("This game is closed for today", toast());
+        }
+        assertNull(shadowOf(grid).getNextStartedActivity());
+
+        Activity single = open(grid, R.id.recyclerView, 0);
+        assertEquals(View.INVISIBLE, single.findViewById(R.id.radioButtonOpen).getVisibility());
+        type(single, R.id.edt5, "10");
+        tap(single, R.id.buttonSubmit);
+        saveAndWait(single);
+        assertEquals(Arrays.asList("Single Digit 5=10"), bids(mobile));
+        String id = Host.server().userId(mobile);
+        assertTrue(Host.server().requests().stream().anyMatch(r -> r.path().equals("user/save_single_digit.php")
+                && id.equals(r.params().get("user_id")) && r.params().get("JSON").toString().contains("\"game_status\":\"close\"")));
+    }
+
     private static void addRow(Activity screen, int digitField, String digit, String points) {
         type(screen, digitField, digit);
         type(screen, R.id.editTextPoints, points);
@@ -189,6 +283,15 @@ public class GameGridTest {
         addRow(screen, R.id.editTextPoints, points, points);
     }
 
+    /** Enters the points on the screen; they are refused with a toast, and nothing is asked. */
+    private static void refused(Activity screen, Consumer<Activity> entry) {
+        ShadowToast.reset();
+        Dialog before = ShadowDialog.getLatestDialog();
+        entry.accept(screen);
+        assertEquals(screen.getClass().getSimpleName(), "Bidding point must be greater than 5", toast().trim());
+        assertSame(before, ShadowDialog.getLatestDialog());
+    }
+
     /** Opens the tile, enters the number and points and confirms them. */
     private static void motor(MilanNightActivity grid, int position, Class<?> screenClass, String number, String points) {
         Activity screen = open(grid, R.id.recyclerView, position);
@@ -199,8 +302,8 @@ public class GameGridTest {
         saveAndWait(screen);
     }
 
-    private static java.util.List<String> numbers(String mobile) {
-        java.util.List<String> out = new java.util.ArrayList<>();
+    private static List<String> numbers(String mobile) {
+        List<String> out = new ArrayList<>();
         for (String bid : bids(mobile)) out.add(bid.substring(bid.lastIndexOf(' ') + 1, bid.indexOf('=')));
         return out;
     }
