@@ -159,7 +159,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
         SharedPreferences sharedPreferences = getSharedPreferences("myKey", MODE_PRIVATE);
         GameName = sharedPreferences.getString("gameName", "");
         GameId = sharedPreferences.getString("gameId", "");
-        openTimeGameStatus = sharedPreferences.getString("opentime_status", "");
+        openTimeGameStatus = sharedPreferences.getString("openTimeGameStatus", "");
         // If the server reports time "off", the drawer screen is opened on top of this one; any
         // other reply or a failed call leaves the screen as it is.
         checkgametimestatus(GameId);
