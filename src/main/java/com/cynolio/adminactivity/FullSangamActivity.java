@@ -1,267 +1,42 @@
 package com.cynolio.adminactivity;
 
-import android.app.ProgressDialog;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.os.Bundle;
-import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynolio.Api.ApiServices;
-import com.cynolio.Model.BalanceModel;
-import com.cynolio.Model.OpenCloseModel;
-import com.cynolio.Model.PointDataModel;
 import com.cynolio.Model.SendDataModel;
 import com.cynolio.R;
-import com.cynolio.activity.NavigationDrawerActivity;
 import com.cynolio.adapter.FullSangamAdapter;
-import com.cynolio.constants.DataBaseHelper;
-import com.cynolio.dialog.CustomDialog;
-import com.cynolio.modeladmin.GameModel;
-import com.cynolio.utils.UserSessionManager;
-import com.google.gson.Gson;
-
-import java.util.ArrayList;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Full sangam bets: open pana, close pana and points rows added to the local sangam table,
  * confirmed in CustomDialog as "pana-pana" and sent to save_full_sangam.php.
  */
-public class FullSangamActivity extends AppCompatActivity {
-
-    EditText editTextOpenPana, editTextClosePana, editTextPoints;
-    Button buttonAdd, buttonSubmit;
-    RecyclerView recycleView;
-    TextView textGameName, textBalance;
-    ImageView back_imageview, menuRightRefresh, menuHome;
-    String GameName, GameId, user_ids, balance;
-    ArrayList<OpenCloseModel> sangamList = new ArrayList<>();
-    private DataBaseHelper dataBaseHelper;
+public class FullSangamActivity extends HalfSangamActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_full_sangam);
-
-        SharedPreferences prefs = getSharedPreferences("myKey", MODE_PRIVATE);
-        GameName = prefs.getString("gameName", "");
-        GameId = prefs.getString("gameId", "");
-        checkgametimestatus(GameId);
-
-        textGameName = findViewById(R.id.textGameName);
-        textGameName.setText(GameName);
-        textBalance = findViewById(R.id.textBalance);
-        user_ids = new UserSessionManager(getBaseContext()).getUserDetails().get("userid");
-        getBalance(user_ids);
-
-        back_imageview = findViewById(R.id.back_imageview);
-        back_imageview.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                onBackPressed();
-            }
-        });
-        menuHome = findViewById(R.id.menuHome);
-        menuHome.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-                startActivity(new Intent(FullSangamActivity.this, NavigationDrawerActivity.class));
-            }
-        });
-        menuRightRefresh = findViewById(R.id.menuRightRefresh);
-        menuRightRefresh.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                restart();
-            }
-        });
-
-        dataBaseHelper = new DataBaseHelper(this);
-        dataBaseHelper.clearData();
-        initView();
-    }
-
-    private void initView() {
-        editTextOpenPana = findViewById(R.id.editTextOpenPana);
-        editTextClosePana = findViewById(R.id.editTextClosePana);
-        editTextPoints = findViewById(R.id.editTextPoints);
-        recycleView = findViewById(R.id.recycleView);
-        recycleView.setLayoutManager(new LinearLayoutManager(this));
-        buttonAdd = findViewById(R.id.buttonAdd);
-        buttonAdd.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (validateField()) {
-                    OpenCloseModel openCloseModel = new OpenCloseModel();
-                    openCloseModel.setOpenPana(editTextOpenPana.getText().toString());
-                    openCloseModel.setCloseSingle(editTextClosePana.getText().toString());
-                    openCloseModel.setPoint(editTextPoints.getText().toString());
-                    dataBaseHelper.addSangam(openCloseModel);
-                    editTextOpenPana.getText().clear();
-                    editTextClosePana.getText().clear();
-                    editTextPoints.getText().clear();
-                    sangamList = dataBaseHelper.getSangamData();
-                    recycleView.setAdapter(new FullSangamAdapter(FullSangamActivity.this, sangamList));
-                }
-            }
-        });
-        buttonSubmit = findViewById(R.id.buttonSubmit);
-        buttonSubmit.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                ArrayList<PointDataModel> pointDataList = new ArrayList<>();
-                for (OpenCloseModel row : dataBaseHelper.getSangamData()) {
-                    pointDataList.add(new PointDataModel(row.getOpenPana() + "-" + row.getCloseSingle(),
-                            Integer.parseInt(row.getPoint()), "open"));
-                }
-                sendData(pointDataList);
-            }
-        });
-    }
-
-    /** Asks to confirm the bids (a row can still be deleted), then sends them. */
-    private void sendData(ArrayList<PointDataModel> pointDataList) {
-        CustomDialog cdd = new CustomDialog(this, pointDataList, new CustomDialog.OnClickListner() {
-            @Override
-            public void onClickSave(ArrayList<PointDataModel> pointDataList) {
-                sendSavedData(new Gson().toJson(pointDataList), user_ids, GameId);
-            }
-
-            @Override
-            public void onClickCancle() {
-                getBalance(user_ids);
-            }
-        });
-        cdd.show();
-    }
-
-    private void showToast(String text, int layoutId) {
-        LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(layoutId, (ViewGroup) findViewById(R.id.toast_layout_root));
-        TextView textSuccessAlertHeading = layout.findViewById(R.id.textSuccessAlertHeading);
-        textSuccessAlertHeading.setText(text);
-        Toast toast = new Toast(getApplicationContext());
-        toast.setGravity(Gravity.CENTER, 0, 0);
-        toast.setDuration(Toast.LENGTH_SHORT);
-        toast.setView(layout);
-        toast.show();
-    }
-
-    /** Open and close pana must be non-empty, and points non-empty and at least 5. */
-    private boolean validateField() {
-        if (editTextOpenPana.getText().toString().trim().isEmpty()
-                || editTextClosePana.getText().toString().trim().isEmpty()) {
-            showToast("Pana can't be empty", R.layout.success_alert_layout);
-            return false;
-        }
-        if (editTextPoints.getText().toString().trim().isEmpty()
-                || Integer.parseInt(editTextPoints.getText().toString()) < 5) {
-            showToast("Bidding point must be greater than 5", R.layout.success_alert_layout);
-            return false;
-        }
-        return true;
-    }
-
-    private void sendSavedData(String arrayData, String user_ids, String GameId) {
-        final ProgressDialog progressDialog = new ProgressDialog(this);
-        progressDialog.setMessage("Please wait...");
-        progressDialog.setCancelable(false);
-        progressDialog.show();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
-                .addConverterFactory(GsonConverterFactory.create()).build();
-        ApiServices api = retrofit.create(ApiServices.class);
-        Call<SendDataModel> call = api.sendSavedFullSangamData(arrayData, user_ids, GameId);
-        call.enqueue(new Callback<SendDataModel>() {
-            @Override
-            public void onResponse(Call<SendDataModel> call, Response<SendDataModel> response) {
-                progressDialog.dismiss();
-                if (response.code() == 200) {
-                    // Status "1": the bids are placed and the screen starts over; else the
-                    // server's reason shows and the entries stay.
-                    if (response.body().getStatus().equals("1")) {
-                        showToast(response.body().getMesg(), R.layout.rightsuccess_alert_layout);
-                        restart();
-                    } else {
-                        showToast(response.body().getMesg(), R.layout.success_alert_layout);
-                    }
-                }
-            }
-
-            @Override
-            public void onFailure(Call<SendDataModel> call, Throwable t) {
-                progressDialog.dismiss();
-                Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
-            }
-        });
-    }
-
-    private void checkgametimestatus(String game_id) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
-                .addConverterFactory(GsonConverterFactory.create()).build();
-        ApiServices api = retrofit.create(ApiServices.class);
-        api.checkgametimestatus(game_id).enqueue(new Callback<GameModel>() {
-            @Override
-            public void onResponse(Call<GameModel> call, Response<GameModel> response) {
-                if (response.code() == 200 && response.body().getTime().equals("off")) {
-                    startActivity(new Intent(FullSangamActivity.this, NavigationDrawerActivity.class));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<GameModel> call, Throwable t) {
-                call.cancel();
-            }
-        });
-    }
-
-    private void getBalance(String user_ids) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
-                .addConverterFactory(GsonConverterFactory.create()).build();
-        ApiServices api = retrofit.create(ApiServices.class);
-        api.getBalance(user_ids).enqueue(new Callback<BalanceModel>() {
-            @Override
-            public void onResponse(Call<BalanceModel> call, Response<BalanceModel> response) {
-                if (response.code() == 200) {
-                    balance = response.body().getBalance();
-                    textBalance.setText(balance);
-                }
-            }
-
-            @Override
-            public void onFailure(Call<BalanceModel> call, Throwable t) {
-                call.cancel();
-            }
-        });
-    }
-
-    private void restart() {
-        finish();
-        overridePendingTransition(0, 0);
-        startActivity(new Intent(this, FullSangamActivity.class));
-        overridePendingTransition(0, 0);
+    protected int layoutId() {
+        return R.layout.activity_full_sangam;
     }
 
     @Override
-    public void onBackPressed() {
-        startActivity(new Intent(this, MilanNightActivity.class));
-        finish();
+    protected int closeFieldId() {
+        return R.id.editTextClosePana;
+    }
+
+    @Override
+    protected RecyclerView.Adapter<?> sangamAdapter() {
+        return new FullSangamAdapter(this, sangamList);
+    }
+
+    @Override
+    protected String emptyFieldMessage() {
+        return "Pana can't be empty";
+    }
+
+    @Override
+    protected Call<SendDataModel> saveCall(ApiServices api, String arrayData, String user_ids, String GameId) {
+        return api.sendSavedFullSangamData(arrayData, user_ids, GameId);
     }
 }

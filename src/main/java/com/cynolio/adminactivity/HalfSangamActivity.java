@@ -42,10 +42,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Half sangam bets: open pana, close digit and points rows added to the local sangam table,
- * confirmed in CustomDialog as "pana-digit" and sent to save_half_sangam.php.
+ * confirmed in CustomDialog as "pana-digit" and sent to save_half_sangam.php. FullSangamActivity
+ * is this screen with its own layout, close field, list, message and request (the hooks below).
  */
 public class HalfSangamActivity extends AppCompatActivity {
 
+    // editTextCloseDigit: the close pana on FullSangamActivity.
     EditText editTextOpenPana, editTextCloseDigit, editTextPoints;
     Button buttonAdd, buttonSubmit;
     RecyclerView recycleView;
@@ -58,7 +60,7 @@ public class HalfSangamActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_half_sangam);
+        setContentView(layoutId());
 
         SharedPreferences prefs = getSharedPreferences("myKey", MODE_PRIVATE);
         GameName = prefs.getString("gameName", "");
@@ -99,9 +101,34 @@ public class HalfSangamActivity extends AppCompatActivity {
         initView();
     }
 
+    /** The screen's layout. */
+    protected int layoutId() {
+        return R.layout.activity_half_sangam;
+    }
+
+    /** The close field's id. */
+    protected int closeFieldId() {
+        return R.id.editTextCloseDigit;
+    }
+
+    /** The rows added to the local sangam table. */
+    protected RecyclerView.Adapter<?> sangamAdapter() {
+        return new HalfSangamAdapter(this, sangamList);
+    }
+
+    /** Shown when the open pana or the close field is empty. */
+    protected String emptyFieldMessage() {
+        return "Pana and digit can't be empty";
+    }
+
+    /** The request that places the confirmed bids. */
+    protected Call<SendDataModel> saveCall(ApiServices api, String arrayData, String user_ids, String GameId) {
+        return api.sendSavedHalfSangamData(arrayData, user_ids, GameId);
+    }
+
     private void initView() {
         editTextOpenPana = findViewById(R.id.editTextOpenPana);
-        editTextCloseDigit = findViewById(R.id.editTextCloseDigit);
+        editTextCloseDigit = findViewById(closeFieldId());
         editTextPoints = findViewById(R.id.editTextPoints);
         recycleView = findViewById(R.id.recycleView);
         recycleView.setLayoutManager(new LinearLayoutManager(this));
@@ -119,7 +146,7 @@ public class HalfSangamActivity extends AppCompatActivity {
                     editTextCloseDigit.getText().clear();
                     editTextPoints.getText().clear();
                     sangamList = dataBaseHelper.getSangamData();
-                    recycleView.setAdapter(new HalfSangamAdapter(HalfSangamActivity.this, sangamList));
+                    recycleView.setAdapter(sangamAdapter());
                 }
             }
         });
@@ -165,11 +192,11 @@ public class HalfSangamActivity extends AppCompatActivity {
         toast.show();
     }
 
-    /** Open pana and close digit must be non-empty, and points non-empty and at least 5. */
+    /** Open pana and close digit (or pana) must be non-empty, and points non-empty and at least 5. */
     private boolean validateField() {
         if (editTextOpenPana.getText().toString().trim().isEmpty()
                 || editTextCloseDigit.getText().toString().trim().isEmpty()) {
-            showToast("Pana and digit can't be empty", R.layout.success_alert_layout);
+            showToast(emptyFieldMessage(), R.layout.success_alert_layout);
             return false;
         }
         if (editTextPoints.getText().toString().trim().isEmpty()
@@ -188,7 +215,7 @@ public class HalfSangamActivity extends AppCompatActivity {
         Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
-        Call<SendDataModel> call = api.sendSavedHalfSangamData(arrayData, user_ids, GameId);
+        Call<SendDataModel> call = saveCall(api, arrayData, user_ids, GameId);
         call.enqueue(new Callback<SendDataModel>() {
             @Override
             public void onResponse(Call<SendDataModel> call, Response<SendDataModel> response) {
@@ -255,7 +282,7 @@ public class HalfSangamActivity extends AppCompatActivity {
     private void restart() {
         finish();
         overridePendingTransition(0, 0);
-        startActivity(new Intent(this, HalfSangamActivity.class));
+        startActivity(new Intent(this, getClass()));
         overridePendingTransition(0, 0);
     }
 

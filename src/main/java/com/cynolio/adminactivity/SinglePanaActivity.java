@@ -11,12 +11,14 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cynolio.Api.ApiServices;
@@ -46,7 +48,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Single pana bets: one page per ank (ZeroFragment ... NineFragment) with a field per single
  * pana, or pana/points rows added to the local table. Both go through CustomDialog to
- * save_single_pana.php.
+ * save_single_pana.php. DoublePanaActivity is this screen with its own layout, pages, list and
+ * request (the hooks below).
  */
 public class SinglePanaActivity extends AppCompatActivity {
 
@@ -66,7 +69,7 @@ public class SinglePanaActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_single_pana);
+        setContentView(layoutId());
 
         SharedPreferences prefs = getSharedPreferences("myKey", MODE_PRIVATE);
         GameName = prefs.getString("gameName", "");
@@ -116,13 +119,33 @@ public class SinglePanaActivity extends AppCompatActivity {
             tabLayout.addTab(tabLayout.newTab().setText(String.valueOf(i)));
         }
         viewPager = findViewById(R.id.viewPager);
-        viewPager.setAdapter(new SinglePattiAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount()));
+        viewPager.setAdapter(pagerAdapter());
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
 
         dataBaseHelper = new DataBaseHelper(this);
         dataBaseHelper.clearData();
         initView();
+    }
+
+    /** The screen's layout. */
+    protected int layoutId() {
+        return R.layout.activity_single_pana;
+    }
+
+    /** The pages, one per ank. */
+    protected PagerAdapter pagerAdapter() {
+        return new SinglePattiAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());
+    }
+
+    /** The rows added to the local table. */
+    protected ListAdapter listAdapter() {
+        return new SinglePanaAdapter(this, registrationDataModelArrayList);
+    }
+
+    /** The request that places the confirmed bids. */
+    protected Call<SendDataModel> saveCall(ApiServices api, String arrayData, String user_ids, String GameId) {
+        return api.sendSavedSinglePanaData(arrayData, user_ids, GameId);
     }
 
     private void initView() {
@@ -142,7 +165,7 @@ public class SinglePanaActivity extends AppCompatActivity {
                     editTextDigits.getText().clear();
                     editTextPoints.getText().clear();
                     registrationDataModelArrayList = dataBaseHelper.getRegistrationData();
-                    show_list.setAdapter(new SinglePanaAdapter(SinglePanaActivity.this, registrationDataModelArrayList));
+                    show_list.setAdapter(listAdapter());
                 }
             }
         });
@@ -213,7 +236,7 @@ public class SinglePanaActivity extends AppCompatActivity {
         Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
-        Call<SendDataModel> call = api.sendSavedSinglePanaData(arrayData, user_ids, GameId);
+        Call<SendDataModel> call = saveCall(api, arrayData, user_ids, GameId);
         call.enqueue(new Callback<SendDataModel>() {
             @Override
             public void onResponse(Call<SendDataModel> call, Response<SendDataModel> response) {
@@ -280,7 +303,7 @@ public class SinglePanaActivity extends AppCompatActivity {
     private void restart() {
         finish();
         overridePendingTransition(0, 0);
-        startActivity(new Intent(this, SinglePanaActivity.class));
+        startActivity(new Intent(this, getClass()));
         overridePendingTransition(0, 0);
     }
 

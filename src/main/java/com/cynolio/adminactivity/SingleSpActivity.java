@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -43,7 +44,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Single pana (SP) bets on an ank: Add lists every single pana of the digit at the points and
  * session given (rows of the local table, each can be deleted); Submit confirms them in
- * CustomDialog and sends them to save_sp.php as one bid on the digit.
+ * CustomDialog and sends them to save_sp.php as one bid on the digit. SingleDpActivity is this
+ * screen with its own pana lists, layout, list and request (the hooks below).
  */
 public class SingleSpActivity extends AppCompatActivity {
 
@@ -65,7 +67,7 @@ public class SingleSpActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_single_sp);
+        setContentView(layoutId());
 
         SharedPreferences prefs = getSharedPreferences("myKey", MODE_PRIVATE);
         GameName = prefs.getString("gameName", "");
@@ -115,6 +117,26 @@ public class SingleSpActivity extends AppCompatActivity {
         initView();
     }
 
+    /** The screen's layout. */
+    protected int layoutId() {
+        return R.layout.activity_single_sp;
+    }
+
+    /** Each ank's pannas, as a string of "a, b, c". */
+    protected int[] panaLists() {
+        return PANA_LISTS;
+    }
+
+    /** The rows of the local table. */
+    protected ListAdapter listAdapter() {
+        return new SingleSpAdapter(this, registrationDataModelArrayList);
+    }
+
+    /** The request that places the confirmed pannas as one bid on the digit. */
+    protected Call<SendDataModel> saveCall(ApiServices api, String panas) {
+        return api.sendSavedSpData(user_ids, GameId, bidOn, point, gameStatus, panas);
+    }
+
     private void initView() {
         editTextDigits = findViewById(R.id.editTextDigits);
         editTextPoints = findViewById(R.id.editTextPoints);
@@ -129,7 +151,7 @@ public class SingleSpActivity extends AppCompatActivity {
                     point = editTextPoints.getText().toString();
                     gameStatus = radioButtonOpen.isChecked() ? "open" : "close";
                     dataBaseHelper.clearData();
-                    for (String pana : getString(PANA_LISTS[Integer.parseInt(bidOn)]).split(", ")) {
+                    for (String pana : getString(panaLists()[Integer.parseInt(bidOn)]).split(", ")) {
                         RegistrationDataModel regDmodel = new RegistrationDataModel();
                         regDmodel.setDigit(pana);
                         regDmodel.setPoint(point);
@@ -137,7 +159,7 @@ public class SingleSpActivity extends AppCompatActivity {
                         dataBaseHelper.addRegistrationData(regDmodel);
                     }
                     registrationDataModelArrayList = dataBaseHelper.getRegistrationData();
-                    show_list.setAdapter(new SingleSpAdapter(SingleSpActivity.this, registrationDataModelArrayList));
+                    show_list.setAdapter(listAdapter());
                 }
             }
         });
@@ -212,7 +234,7 @@ public class SingleSpActivity extends AppCompatActivity {
         Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
-        Call<SendDataModel> call = api.sendSavedSpData(user_ids, GameId, bidOn, point, gameStatus, panas);
+        Call<SendDataModel> call = saveCall(api, panas);
         call.enqueue(new Callback<SendDataModel>() {
             @Override
             public void onResponse(Call<SendDataModel> call, Response<SendDataModel> response) {
@@ -279,7 +301,7 @@ public class SingleSpActivity extends AppCompatActivity {
     private void restart() {
         finish();
         overridePendingTransition(0, 0);
-        startActivity(new Intent(this, SingleSpActivity.class));
+        startActivity(new Intent(this, getClass()));
         overridePendingTransition(0, 0);
     }
 
