@@ -46,7 +46,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Cycle patti: two digits give every single and double pana holding both; each is bet at the same
- * points for the chosen session and sent to save_cycle_family.php.
+ * points for the chosen session and sent to save_cycle_family.php. FamPanelActivity and
+ * FamilyJodiActivity are this screen with their own layout, number rule and save call.
  */
 public class CyclePattiActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
 
@@ -55,7 +56,8 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
     String[] spinnerText = {"open", "close"};
     String[] spinnerText1 = {"close"};
     private TextView textBalance, textGameName, textDate;
-    private String spinnerGetText, GameName, GameId, balance, user_ids, openTimeGameStatus;
+    private String GameName, balance, openTimeGameStatus;
+    protected String spinnerGetText, GameId, user_ids;
     EditText edtNo, edtAmt;
     TextView txtTotal, txtError, txtSubmit;
     ArrayList<String> list = new ArrayList<>();
@@ -66,19 +68,13 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_cycle_patti);
+        setContentView(getLayoutId());
 
         SharedPreferences prefs = getSharedPreferences("myKey", MODE_PRIVATE);
         GameName = prefs.getString("gameName", "");
         GameId = prefs.getString("gameId", "");
         openTimeGameStatus = prefs.getString("openTimeGameStatus", "");
-
-        spinner = findViewById(R.id.spinner);
-        spinner.setOnItemSelectedListener(this);
-        // Once the open session is over only close bids are taken.
-        spinner.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_list,
-                openTimeGameStatus.equals("off") ? spinnerText1 : spinnerText));
-        spinnerGetText = spinner.getSelectedItem().toString();
+        initSession();
 
         textDate = findViewById(R.id.textDate);
         textDate.setText(new SimpleDateFormat("EEEE , MMM dd, yyyy", Locale.getDefault()).format(new Date()));
@@ -136,6 +132,19 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
         initView();
     }
 
+    protected int getLayoutId() {
+        return R.layout.activity_cycle_patti;
+    }
+
+    protected void initSession() {
+        spinner = findViewById(R.id.spinner);
+        spinner.setOnItemSelectedListener(this);
+        // Once the open session is over only close bids are taken.
+        spinner.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_list,
+                openTimeGameStatus.equals("off") ? spinnerText1 : spinnerText));
+        spinnerGetText = spinner.getSelectedItem().toString();
+    }
+
     private void initView() {
         edtNo = findViewById(R.id.edtNo);
         edtAmt = findViewById(R.id.edtAmt);
@@ -187,7 +196,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
     }
 
     /** The panas holding both typed digits, e.g. "12" gives 120, 123, ..., 112, 122, ... */
-    private ArrayList<String> getCycleList(String s) {
+    protected ArrayList<String> getCycleList(String s) {
         ArrayList<String> pointList = new ArrayList<>();
         if (s.length() == 2 && s.charAt(0) != s.charAt(1)) {
             for (String no : list) {
@@ -253,12 +262,15 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
         dialog.show();
     }
 
+    protected Call<SendDataModel> saveCall(ApiServices api, String bidOn, String point, String num1) {
+        return api.sendSavedCycleFamilyData(user_ids, GameId, bidOn, point, spinnerGetText, num1);
+    }
+
     private void sendSavedData(String bidOn, String point, String num1) {
         Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
-        Call<SendDataModel> call = api.sendSavedCycleFamilyData(user_ids, GameId, bidOn, point, spinnerGetText, num1);
-        call.enqueue(new Callback<SendDataModel>() {
+        saveCall(api, bidOn, point, num1).enqueue(new Callback<SendDataModel>() {
             @Override
             public void onResponse(Call<SendDataModel> call, Response<SendDataModel> response) {
                 if (response.code() == 200) {
@@ -334,7 +346,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
     private void restart() {
         finish();
         overridePendingTransition(0, 0);
-        startActivity(new Intent(this, CyclePattiActivity.class));
+        startActivity(new Intent(this, getClass()));
         overridePendingTransition(0, 0);
     }
 

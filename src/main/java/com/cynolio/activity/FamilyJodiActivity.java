@@ -1,156 +1,33 @@
 package com.cynolio.activity;
 
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.cynolio.Api.ApiServices;
-import com.cynolio.Model.BalanceModel;
 import com.cynolio.Model.SendDataModel;
 import com.cynolio.R;
-import com.cynolio.adapter.CycleListAdapter;
-import com.cynolio.adminactivity.MilanNightActivity;
-import com.cynolio.modeladmin.GameModel;
-import com.cynolio.utils.UserSessionManager;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.Locale;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Family jodi: a jodi gives its family (each digit or its cut, digit + 5, either way round); each
  * jodi of it is bet at the same points and sent to save_family_jodi.php.
+ * The rest of the screen is CyclePattiActivity's, without its session spinner.
  */
-public class FamilyJodiActivity extends AppCompatActivity {
-
-    private ImageView back_imageview, menuRightRefresh, menuHome;
-    private TextView textBalance, textGameName, textDate;
-    private String GameName, GameId, balance, user_ids;
-    EditText edtNo, edtAmt;
-    TextView txtTotal, txtError, txtSubmit;
-    ArrayList<String> cycleList = new ArrayList<>();
-    RecyclerView recycleView;
-    AlertDialog dialog;
+public class FamilyJodiActivity extends CyclePattiActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_family_jodi);
-
-        SharedPreferences prefs = getSharedPreferences("myKey", MODE_PRIVATE);
-        GameName = prefs.getString("gameName", "");
-        GameId = prefs.getString("gameId", "");
-
-        textDate = findViewById(R.id.textDate);
-        textDate.setText(new SimpleDateFormat("EEEE , MMM dd, yyyy", Locale.getDefault()).format(new Date()));
-        textGameName = findViewById(R.id.textGameName);
-        textGameName.setText(GameName);
-        textBalance = findViewById(R.id.textBalance);
-        user_ids = new UserSessionManager(getBaseContext()).getUserDetails().get("userid");
-        checkgametimestatus(GameId);
-        getBalance(user_ids);
-
-        back_imageview = findViewById(R.id.back_imageview);
-        back_imageview.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onBackPressed();
-            }
-        });
-        menuHome = findViewById(R.id.menuHome);
-        menuHome.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-                startActivity(new Intent(FamilyJodiActivity.this, NavigationDrawerActivity.class));
-            }
-        });
-        menuRightRefresh = findViewById(R.id.menuRightRefresh);
-        menuRightRefresh.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                restart();
-            }
-        });
-
-        initView();
+    protected int getLayoutId() {
+        return R.layout.activity_family_jodi;
     }
 
-    private void initView() {
-        edtNo = findViewById(R.id.edtNo);
-        edtAmt = findViewById(R.id.edtAmt);
-        txtTotal = findViewById(R.id.txtTotal);
-        txtError = findViewById(R.id.txtError);
-        txtSubmit = findViewById(R.id.txtSubmit);
-        recycleView = findViewById(R.id.recycleView);
-        recycleView.setLayoutManager(new GridLayoutManager(this, 4));
-
-        edtNo.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                cycleList = getCycleList(s.toString());
-                txtError.setVisibility(cycleList.isEmpty() ? View.VISIBLE : View.GONE);
-                recycleView.setAdapter(new CycleListAdapter(FamilyJodiActivity.this, cycleList));
-                setTotal();
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
-        edtAmt.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                setTotal();
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
-        txtSubmit.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (validateField()) {
-                    alertDialog();
-                }
-            }
-        });
+    /** A jodi has no session. */
+    @Override
+    protected void initSession() {
     }
 
     /** The family of a jodi, e.g. "12" gives 12, 21, 62, 26, 17, 71, 67, 76. */
-    private ArrayList<String> getCycleList(String s) {
+    @Override
+    protected ArrayList<String> getCycleList(String s) {
         ArrayList<String> pointList = new ArrayList<>();
         if (s.length() == 2) {
             for (int i = 0; i < 4; i++) {
@@ -168,148 +45,8 @@ public class FamilyJodiActivity extends AppCompatActivity {
         return pointList;
     }
 
-    private void setTotal() {
-        String point = edtAmt.getText().toString();
-        txtTotal.setText(point.isEmpty() ? "" : String.valueOf(cycleList.size() * Integer.parseInt(point)));
-    }
-
-    /** Only the first failing check shows a toast; 5 points pass. */
-    private boolean validateField() {
-        if (edtNo.getText().toString().trim().isEmpty()) {
-            showToast("Bidding number can't be empty", R.layout.success_alert_layout);
-            return false;
-        }
-        if (cycleList.isEmpty()) {
-            showToast("Not found any data", R.layout.success_alert_layout);
-            return false;
-        }
-        if (edtAmt.getText().toString().trim().isEmpty() || Integer.parseInt(edtAmt.getText().toString()) < 5) {
-            showToast("Bidding point must be greater than 5", R.layout.success_alert_layout);
-            return false;
-        }
-        return true;
-    }
-
-    /** Shows the number of panas, their total and the balance after it; Save sends them. */
-    private void alertDialog() {
-        View dialogView = getLayoutInflater().inflate(R.layout.submit_alert_layout, null);
-        final String point = edtAmt.getText().toString();
-        int total = cycleList.size() * Integer.parseInt(point);
-        ((TextView) dialogView.findViewById(R.id.textAlertHeading)).setText(GameName);
-        ((TextView) dialogView.findViewById(R.id.textViewTotalGames)).setText(String.valueOf(cycleList.size()));
-        ((TextView) dialogView.findViewById(R.id.textViewTotalAmount)).setText(String.valueOf(total));
-        ((TextView) dialogView.findViewById(R.id.textViewBalanceBeforeDeduction)).setText(balance);
-        ((TextView) dialogView.findViewById(R.id.textViewBalanceAfterDeduction))
-                .setText(balance == null ? "" : String.valueOf(Integer.parseInt(balance) - total));
-        Button dialogSaveBtn = dialogView.findViewById(R.id.dialogSaveBtn);
-        Button dialogCancelBtn = dialogView.findViewById(R.id.dialogCancelBtn);
-        dialogCancelBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                dialog.dismiss();
-            }
-        });
-        dialogSaveBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // "a, b, c": the list's text without its brackets.
-                String num1 = cycleList.toString().replace("[", "").replace("]", "");
-                sendSavedData(edtNo.getText().toString(), point, num1);
-                dialog.dismiss();
-            }
-        });
-        dialog = new AlertDialog.Builder(this).setView(dialogView).create();
-        dialog.show();
-    }
-
-    private void sendSavedData(String bidOn, String point, String num1) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
-                .addConverterFactory(GsonConverterFactory.create()).build();
-        ApiServices api = retrofit.create(ApiServices.class);
-        Call<SendDataModel> call = api.sendSavedFamilyJodiData(user_ids, GameId, bidOn, point, num1);
-        call.enqueue(new Callback<SendDataModel>() {
-            @Override
-            public void onResponse(Call<SendDataModel> call, Response<SendDataModel> response) {
-                if (response.code() == 200) {
-                    // Status "1": the bids are placed and the screen starts over; else the
-                    // server's reason shows and the entries stay.
-                    if (response.body().getStatus().equals("1")) {
-                        showToast(response.body().getMesg(), R.layout.rightsuccess_alert_layout);
-                        restart();
-                    } else {
-                        showToast(response.body().getMesg(), R.layout.success_alert_layout);
-                    }
-                }
-            }
-
-            @Override
-            public void onFailure(Call<SendDataModel> call, Throwable t) {
-                Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
-            }
-        });
-    }
-
-    private void checkgametimestatus(String game_id) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
-                .addConverterFactory(GsonConverterFactory.create()).build();
-        ApiServices api = retrofit.create(ApiServices.class);
-        api.checkgametimestatus(game_id).enqueue(new Callback<GameModel>() {
-            @Override
-            public void onResponse(Call<GameModel> call, Response<GameModel> response) {
-                if (response.code() == 200 && response.body().getTime().equals("off")) {
-                    startActivity(new Intent(FamilyJodiActivity.this, NavigationDrawerActivity.class));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<GameModel> call, Throwable t) {
-                call.cancel();
-            }
-        });
-    }
-
-    private void getBalance(String user_ids) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
-                .addConverterFactory(GsonConverterFactory.create()).build();
-        ApiServices api = retrofit.create(ApiServices.class);
-        api.getBalance(user_ids).enqueue(new Callback<BalanceModel>() {
-            @Override
-            public void onResponse(Call<BalanceModel> call, Response<BalanceModel> response) {
-                if (response.code() == 200) {
-                    balance = response.body().getBalance();
-                    textBalance.setText(balance);
-                }
-            }
-
-            @Override
-            public void onFailure(Call<BalanceModel> call, Throwable t) {
-                call.cancel();
-            }
-        });
-    }
-
-    private void showToast(String text, int layoutId) {
-        LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(layoutId, (ViewGroup) findViewById(R.id.toast_layout_root));
-        TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
-        toastTextView.setText(text);
-        Toast toast = new Toast(getApplicationContext());
-        toast.setGravity(Gravity.CENTER, 0, 0);
-        toast.setDuration(Toast.LENGTH_LONG);
-        toast.setView(layout);
-        toast.show();
-    }
-
-    private void restart() {
-        finish();
-        overridePendingTransition(0, 0);
-        startActivity(new Intent(this, FamilyJodiActivity.class));
-        overridePendingTransition(0, 0);
-    }
-
     @Override
-    public void onBackPressed() {
-        startActivity(new Intent(this, MilanNightActivity.class));
-        finish();
+    protected Call<SendDataModel> saveCall(ApiServices api, String bidOn, String point, String num1) {
+        return api.sendSavedFamilyJodiData(user_ids, GameId, bidOn, point, num1);
     }
 }
