@@ -350,15 +350,15 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
   }
 
   /**
-   * game_type is always sent as "starline"; the screen's game type goes in digit_type, lowercased,
-   * e.g. "SINGLE_PATTI" becomes "single_patti".
+   * game_type is getMarket() ("starline" here), and the bids go to its _markets_bid.php; the
+   * screen's game type goes in digit_type, lowercased, e.g. "SINGLE_PATTI" becomes "single_patti".
    */
   private void placeBidding(String game_id, String user_id, String game_type,
                             String finalAmount, String date, JSONArray jsonArray) {
     showProgressDialog();
     JSONObject jsonBody = new JSONObject();
     try {
-      jsonBody.put("game_type", "starline");
+      jsonBody.put("game_type", getMarket());
       jsonBody.put("game_id", game_id);
       jsonBody.put("user_id", user_id);
       jsonBody.put("digit_type", game_type.toLowerCase());
@@ -371,7 +371,7 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
     }
     RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
     JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST,
-      mPrefManager.getBaseUrl1().concat("starline_markets_bid.php"), jsonBody, response -> {
+      mPrefManager.getBaseUrl1().concat(getMarket() + "_markets_bid.php"), jsonBody, response -> {
       try {
         dismissProgressDialog();
         submitBiddingDialog.dismiss();
@@ -403,6 +403,10 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
     });
     queue.add(jsonObjectRequest);
     jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+  }
+
+  String getMarket() {
+    return "starline";
   }
 
   /**
