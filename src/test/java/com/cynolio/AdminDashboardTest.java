@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +83,39 @@ public class AdminDashboardTest {
         click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         assertNull(userRow(admin, arjun));
         assertTrue(userRow(admin, meera) != null);
+    }
+
+    private static void send(Activity chat, String text) {
+        Accounts.type(chat, R.id.et_chat_message, text);
+        click(chat.findViewById(R.id.btn_send_message));
+    }
+
+    @Test
+    public void aUserAndTheAdminWriteToEachOther() {
+        String user = Accounts.newUser("user");
+        Activity chat = Dashboards.openMenuItem(Accounts.logIn(user, "secret"), "Chat with admin");
+        String name = ((TextView) chat.findViewById(R.id.tvToolbarTitle)).getText().toString();
+        send(chat, "Hello admin");
+        send(chat, "Add 500 please");
+        send(chat, "");
+        assertEquals(2, Host.rows(chat.findViewById(R.id.rv_chat_messages)).size());
+
+        new PreferenceUtils(App.getInstance()).logoutUser(); // the admin's phone from here on
+        Activity admin = Accounts.logIn(Accounts.newUser("admin"), "secret");
+        View row = userRow(admin, name);
+        assertEquals("Add 500 please", text(row, R.id.tv_admin_chat_mobile_no));
+        click(row);
+        Activity adminChat = Host.follow(admin);
+        assertEquals("Hello admin", text(Host.rows(adminChat.findViewById(R.id.rv_chat_messages)).get(0), R.id.tv_admin_message));
+        send(adminChat, "Added");
+
+        new PreferenceUtils(App.getInstance()).logoutUser(); // the user's phone again
+
+        chat = Dashboards.openMenuItem(Accounts.logIn(user, "secret"), "Chat with admin");
+        List<View> rows = Host.rows(chat.findViewById(R.id.rv_chat_messages));
+        assertEquals(3, rows.size());
+        assertEquals("Add 500 please", text(rows.get(1), R.id.tv_user_message));
+        assertEquals("Added", text(rows.get(2), R.id.tv_admin_message));
     }
 
     @Test

@@ -9,10 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynolio.adapters.AdapterBiddingHistory;
-import com.cynolio.adapters.AdapterUserMessage;
 import com.cynolio.model.BiddingHistory;
-import com.cynolio.model.Message;
-import com.cynolio.utils.PreferenceUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,21 +23,6 @@ import java.util.Arrays;
 public class UnattachedAdaptersTest {
 
     private final FrameLayout parent = new FrameLayout(App.getInstance());
-
-    @Test
-    public void ownMessagesUseTheUserRowAndOthersTheAdminRow() {
-        new PreferenceUtils(App.getInstance()).CreateSession("7", "+919000000007", "Asha", "user", "R7", "t");
-        AdapterUserMessage adapter = new AdapterUserMessage(App.getInstance(),
-                new ArrayList<>(Arrays.asList(message("7", "hello"), message("1", "hi Asha"))));
-
-        RecyclerView.ViewHolder own = bind(adapter, 0);
-        RecyclerView.ViewHolder admin = bind(adapter, 1);
-
-        assertEquals(AdapterUserMessage.UserDataHolder.class, own.getClass());
-        assertEquals("hello", ((TextView) own.itemView.findViewById(R.id.tv_user_message)).getText().toString());
-        assertEquals(AdapterUserMessage.AdminDataHolder.class, admin.getClass());
-        assertEquals("hi Asha", ((TextView) admin.itemView.findViewById(R.id.tv_admin_message)).getText().toString());
-    }
 
     @Test
     public void bidResultShowsItsPanel() {
@@ -63,14 +45,6 @@ public class UnattachedAdaptersTest {
         H holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
         adapter.onBindViewHolder(holder, position);
         return holder;
-    }
-
-    private static Message message(String senderId, String text) {
-        Message message = new Message();
-        message.setSenderId(senderId);
-        message.setMessage(text);
-        message.setMsgTime("0");
-        return message;
     }
 
     private static BiddingHistory bid(String result) {

@@ -44,6 +44,8 @@ public class DatabaseReference {
         }
     }
 
+    private static long pushes;
+
     private final Node node;
 
     DatabaseReference(Node node) {
@@ -63,6 +65,11 @@ public class DatabaseReference {
             current = next;
         }
         return new DatabaseReference(current);
+    }
+
+    /** A new child under a key of its own; keys sort in the order of their pushes, as the client's do. */
+    public DatabaseReference push() {
+        return child(String.format("-%013d%06d", System.currentTimeMillis(), ++pushes));
     }
 
     /** A map is stored as one child per entry. */

@@ -97,6 +97,10 @@ public class PreferenceUtils {
         return mPreferences.getString(KEY_USER_ID, null);
     }
 
+    public String getUserName() {
+        return mPreferences.getString(KEY_USER_NAME, null);
+    }
+
     public String getUserRole() {
         return mPreferences.getString(KEY_USER_ROLE, null);
     }

@@ -1,5 +1,6 @@
 package com.cynolio.ui.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -21,7 +22,8 @@ import java.util.HashMap;
 
 /**
  * The admin's home: the users who chat, read from the Realtime Database under "matka_users",
- * each shown with its latest message; the toolbar's icon logs out.
+ * each shown with its latest message; a tap opens that user's conversation, the toolbar's icon
+ * logs out.
  */
 public class AdminDashboardActivity extends BaseAppCompactActivity implements AdapterAdminChatUsers.UserClicked,
         AdapterAdminChatUsers.RemoveUser, AdapterAdminChatUsers.UserLongClicked {
@@ -81,11 +83,10 @@ public class AdminDashboardActivity extends BaseAppCompactActivity implements Ad
 
     @Override
     public void onUserChatClick(UserOld userOld) {
-        new AlertDialog.Builder(mActivity)
-                .setTitle(userOld.getUserName())
-                .setMessage(userOld.getUserId())
-                .setPositiveButton(android.R.string.ok, null)
-                .show();
+        Intent intent = new Intent(mActivity, ChatActivity.class);
+        intent.putExtra("user_id", userOld.getUserId());
+        intent.putExtra("user_name", userOld.getUserName());
+        startActivityOnTop(intent, false);
     }
 
     @Override

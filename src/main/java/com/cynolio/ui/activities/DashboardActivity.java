@@ -193,6 +193,12 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
             case R.id.menu_jackpot:
                 startActivityOnTop(KuberJackpotActivity.class, false);
                 return true;
+            case R.id.menu_chat:
+                Intent intent = new Intent(mActivity, ChatActivity.class);
+                intent.putExtra("user_id", mPrefManager.getUserId());
+                intent.putExtra("user_name", mPrefManager.getUserName());
+                startActivityOnTop(intent, false);
+                return true;
         }
         return false;
     }
