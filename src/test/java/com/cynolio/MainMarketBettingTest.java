@@ -180,6 +180,7 @@ public class MainMarketBettingTest {
         click(board.findViewById(R.id.cb_double_patti));
         click(board.findViewById(R.id.cb_triple_patti));
         enter(board, R.id.et_digits, "5", "5", R.id.btn_add_bidding);
+        assertEquals("Submit (Bids=22 Points=110)", ((TextView) board.findViewById(R.id.btnSubmitBid)).getText().toString());
 
         confirm(board);
 

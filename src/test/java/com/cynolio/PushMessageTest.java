@@ -15,7 +15,10 @@ import android.service.notification.StatusBarNotification;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.cynolio.service.FCMService;
+import com.cynolio.ui.activities.DashboardActivity;
 import com.cynolio.ui.activities.SignUpActivity;
 import com.cynolio.ui.activities.SplashActivity;
 import com.cynolio.utils.PreferenceUtils;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -83,6 +87,21 @@ public class PushMessageTest {
             assertEquals("12", tap.getStringExtra("game_id"));
             assertEquals(sbn.getId(), tap.getIntExtra("notification_id", -1));
         }
+    }
+
+    @Test
+    public void gameDashboardTapOpensThatGamesPlayChoice() {
+        String game = "Milan Day " + System.nanoTime() % 100000;
+        String gameId = Host.server().addGame(game, "10:00 AM", "12:00 PM", "1", "Running", "***-*");
+        Accounts.logIn(Accounts.newUser("user"), "secret");
+        service().onMessageReceived(message("Milan result", "game_dashboard", gameId));
+
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, tap(shown()[0].getNotification())).setup().get();
+        assertTrue(Host.follow(splash) instanceof DashboardActivity);
+        Host.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(game, ((TextView) choice.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        assertEquals("Single Ank", choice.getListView().getItemAtPosition(0).toString());
     }
 
     @Test

@@ -84,6 +84,7 @@ public class DpMotorActivity extends AppCompatActivity implements AdapterView.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dp_motor);
+        findViewById(R.id.ll_board_form).setVisibility(View.GONE);
 
         SharedPreferences sharedPreferences = getSharedPreferences("myKey", Context.MODE_PRIVATE);
         GameName = sharedPreferences.getString("gameName", "");

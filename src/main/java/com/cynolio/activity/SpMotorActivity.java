@@ -89,6 +89,7 @@ public class SpMotorActivity extends AppCompatActivity implements AdapterView.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sp_motor);
+        findViewById(R.id.ll_board_form).setVisibility(View.GONE);
 
 
         // Every value defaults to "", so the equals calls below never get null.

@@ -188,6 +188,13 @@ public class PreferenceUtils {
     }
 
     /**
+     * The privacy page on the same site as the chart page.
+     */
+    public String getPrivacyPolicyUrl() {
+        return mPreferences.getString(KEY_BASE_URL_2, "") + "privacy_policy.php";
+    }
+
+    /**
      * Notifications are on unless the stored value turns them off.
      */
     public boolean getIsNotificationEnabled() {

@@ -91,6 +91,7 @@ public class DPMotorActivity extends BaseAppCompactActivity implements AdapterGa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dp_motor);
+        findViewById(R.id.ll_grid_form).setVisibility(View.GONE);
         ButterKnife.bind(this);
         // Without the "bundle" extra, matkaGameInfo stays null, and the toolbar and every network
         // call here dereference it.

@@ -115,6 +115,13 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
 
                         adapterMatkaGame.notifyDataSetChanged();
                         getUserDetails();
+                        // A notification tap's game opens its play choice, once.
+                        for (MatkaGameInfo game : matkaGameInfoArrayList) {
+                            if (game.getId().equals(getIntent().getStringExtra("game_id"))) {
+                                onButtonPlayClick(game);
+                            }
+                        }
+                        getIntent().removeExtra("game_id");
 
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -427,8 +427,8 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         biddingInfoArrayList.add(new BiddingInfo(spDigitZero, etPoints.getText().toString(), gameType, "single_patti"));
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
-                    // The triple bid is appended without adding to totalPoint in this method.
                     biddingInfoArrayList.add(new BiddingInfo("000", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "1":
                     for (String spDigitOne : Arrays.asList(getResources().getStringArray(R.array.sp_digit_one))) {
@@ -436,6 +436,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("777", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "2":
                     for (String spDigitTwo : Arrays.asList(getResources().getStringArray(R.array.sp_digit_two))) {
@@ -443,6 +444,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("444", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "3":
                     for (String spDigitThree : Arrays.asList(getResources().getStringArray(R.array.sp_digit_three))) {
@@ -450,6 +452,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("111", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "4":
                     for (String spDigitFour : Arrays.asList(getResources().getStringArray(R.array.sp_digit_four))) {
@@ -457,6 +460,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("888", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "5":
                     for (String spDigitFive : Arrays.asList(getResources().getStringArray(R.array.sp_digit_five))) {
@@ -464,6 +468,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("555", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "6":
                     for (String spDigitSix : Arrays.asList(getResources().getStringArray(R.array.sp_digit_six))) {
@@ -471,6 +476,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("222", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "7":
                     for (String spDigitSeven : Arrays.asList(getResources().getStringArray(R.array.sp_digit_seven))) {
@@ -478,6 +484,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("999", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "8":
                     for (String spDigitEight : Arrays.asList(getResources().getStringArray(R.array.sp_digit_eight))) {
@@ -485,6 +492,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("666", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "9":
                     for (String spDigitNine : Arrays.asList(getResources().getStringArray(R.array.sp_digit_nine))) {
@@ -492,6 +500,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("333", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
             }
             adapterBidding.notifyDataSetChanged();
@@ -515,6 +524,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("000", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "1":
                     for (String spDigitOne : Arrays.asList(getResources().getStringArray(R.array.sp_digit_one))) {
@@ -526,6 +536,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("777", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "2":
                     for (String spDigitTwo : Arrays.asList(getResources().getStringArray(R.array.sp_digit_two))) {
@@ -537,6 +548,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("444", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "3":
                     for (String spDigitThree : Arrays.asList(getResources().getStringArray(R.array.sp_digit_three))) {
@@ -548,6 +560,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("111", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "4":
                     for (String spDigitFour : Arrays.asList(getResources().getStringArray(R.array.sp_digit_four))) {
@@ -559,6 +572,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("888", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "5":
                     for (String spDigitFive : Arrays.asList(getResources().getStringArray(R.array.sp_digit_five))) {
@@ -570,6 +584,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("555", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "6":
                     for (String spDigitSix : Arrays.asList(getResources().getStringArray(R.array.sp_digit_six))) {
@@ -581,6 +596,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("222", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "7":
                     for (String spDigitSeven : Arrays.asList(getResources().getStringArray(R.array.sp_digit_seven))) {
@@ -592,6 +608,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("999", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "8":
                     for (String spDigitEight : Arrays.asList(getResources().getStringArray(R.array.sp_digit_eight))) {
@@ -603,6 +620,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("666", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "9":
                     for (String spDigitNine : Arrays.asList(getResources().getStringArray(R.array.sp_digit_nine))) {
@@ -614,6 +632,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("333", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
             }
             adapterBidding.notifyDataSetChanged();
@@ -633,6 +652,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("000", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "1":
                     for (String dpDigitOne : Arrays.asList(getResources().getStringArray(R.array.dp_digit_one))) {
@@ -640,6 +660,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("777", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "2":
                     for (String dpDigitTwo : Arrays.asList(getResources().getStringArray(R.array.dp_digit_two))) {
@@ -647,6 +668,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("444", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "3":
                     for (String dpDigitThree : Arrays.asList(getResources().getStringArray(R.array.dp_digit_three))) {
@@ -654,6 +676,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("111", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "4":
                     for (String dpDigitFour : Arrays.asList(getResources().getStringArray(R.array.dp_digit_four))) {
@@ -661,6 +684,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("888", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "5":
                     for (String dpDigitFive : Arrays.asList(getResources().getStringArray(R.array.dp_digit_five))) {
@@ -668,6 +692,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("555", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "6":
                     for (String dpDigitSix : Arrays.asList(getResources().getStringArray(R.array.dp_digit_six))) {
@@ -675,6 +700,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("222", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "7":
                     for (String dpDigitSeven : Arrays.asList(getResources().getStringArray(R.array.dp_digit_seven))) {
@@ -682,6 +708,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("999", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "8":
                     for (String dpDigitEight : Arrays.asList(getResources().getStringArray(R.array.dp_digit_eight))) {
@@ -689,6 +716,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("666", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "9":
                     for (String dpDigitNine : Arrays.asList(getResources().getStringArray(R.array.dp_digit_nine))) {
@@ -696,6 +724,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                         totalPoint += Integer.parseInt(etPoints.getText().toString());
                     }
                     biddingInfoArrayList.add(new BiddingInfo("333", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
             }
             adapterBidding.notifyDataSetChanged();
@@ -713,33 +742,43 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
                     // Digit 0 maps to 000 because 0+0+0=0. The other cases follow the last digit
                     // of three times the repeated digit, e.g. 6*3=18 gives "8".
                     biddingInfoArrayList.add(new BiddingInfo("000", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "1":
                     biddingInfoArrayList.add(new BiddingInfo("777", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "2":
                     biddingInfoArrayList.add(new BiddingInfo("444", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "3":
                     biddingInfoArrayList.add(new BiddingInfo("111", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "4":
                     biddingInfoArrayList.add(new BiddingInfo("888", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "5":
                     biddingInfoArrayList.add(new BiddingInfo("555", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "6":
                     biddingInfoArrayList.add(new BiddingInfo("222", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "7":
                     biddingInfoArrayList.add(new BiddingInfo("999", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "8":
                     biddingInfoArrayList.add(new BiddingInfo("666", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
                 case "9":
                     biddingInfoArrayList.add(new BiddingInfo("333", etPoints.getText().toString(), gameType, "triple_patti"));
+                    totalPoint += Integer.parseInt(etPoints.getText().toString());
                     break;
             }
             adapterBidding.notifyDataSetChanged();

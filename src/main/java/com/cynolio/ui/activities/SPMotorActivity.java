@@ -108,6 +108,7 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
     protected void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sp_motor);
+        findViewById(R.id.ll_grid_form).setVisibility(View.GONE);
         ButterKnife.bind(this);
         Intent intent = getIntent();
         // matkaGameInfo is only set when a "bundle" extra is present. The toolbar title and later

@@ -1,6 +1,7 @@
 package com.cynolio.ui.activities;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -50,7 +51,7 @@ public class SignUpActivity extends BaseAppCompactActivity {
 
     @OnClick(R.id.tv_signup_privacy_policy)
     void onPrivacyPrivacyClick() {
-        // The policy has no address in the app; the link only names it.
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mPrefManager.getPrivacyPolicyUrl())));
     }
 
     @OnClick(R.id.tv_register_via_refer_code)

@@ -1,5 +1,6 @@
 package com.cynolio.ui.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.cynolio.ui.BaseAppCompactActivity;
@@ -19,7 +20,8 @@ public class SplashActivity extends BaseAppCompactActivity {
         } else if ("admin".equals(mPrefManager.getUserRole())) {
             startActivityOnTop(AdminDashboardActivity.class, true);
         } else {
-            startActivityOnTop(DashboardActivity.class, true);
+            // A notification tap's extras (its game_id) go on to the dashboard.
+            startActivityOnTop(new Intent(mActivity, DashboardActivity.class).putExtras(getIntent()), true);
         }
     }
 }
