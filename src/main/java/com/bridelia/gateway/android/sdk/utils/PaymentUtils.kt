@@ -21,6 +21,7 @@ import com.bridelia.gateway.android.sdk.models.TransactionResponsesModel
 import com.bridelia.gateway.android.sdk.network.NetworkConfig
 import java.io.File
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.nio.charset.Charset
 import java.util.Date
 import java.util.Locale
@@ -107,7 +108,11 @@ object PaymentUtils {
             DebugLogger.debug("URL_TODECRYPT $url", force = true)
 
             val decryptedResponse = decryptAes(encResponseClean, key!!, initVector!!)
-            val transactionJson = toJsonObject(decryptedResponse)
+            val transactionJson = try {
+                toJsonObject(decryptedResponse)
+            } catch (ex: JsonSyntaxException) {
+                return null
+            }
             val transactionString = transactionJson.toString()
 
             DebugLogger.debug("decrypted response >>>>>>>>>>>>>>>>>>>>>>>>\n$transactionString")
@@ -326,7 +331,7 @@ object PaymentUtils {
         var gstForConv = BigDecimal("0.0")
         if (selectedFee.isTaxApplicableConvcharges) {
             if (selectedFee.gstType.equals("fixed", ignoreCase = true)) {
-                gstForConv = gstForConv.add(convCharge).add(BigDecimal(selectedFee.gst.toString()))
+                gstForConv = gstForConv.add(BigDecimal(selectedFee.gst.toString()))
             } else if (selectedFee.gstType.equals("percentage", ignoreCase = true)) {
                 gstForConv = convCharge.multiply(BigDecimal(selectedFee.gst.toString())).divide(BigDecimal("100"))
             }
@@ -355,7 +360,7 @@ object PaymentUtils {
         var gstForEndPoint = BigDecimal("0.0")
         if (selectedFee.isTaxApplicableEndpointcharges) {
             if (selectedFee.gstType.equals("fixed", ignoreCase = true)) {
-                gstForEndPoint = endPointCharge.add(BigDecimal(selectedFee.gst.toString()))
+                gstForEndPoint = BigDecimal(selectedFee.gst.toString())
             } else if (selectedFee.gstType.equals("percentage", ignoreCase = true)) {
                 gstForEndPoint = endPointCharge.multiply(BigDecimal(selectedFee.gst.toString())).divide(BigDecimal("100"))
             }
@@ -391,8 +396,8 @@ object PaymentUtils {
     }
 
     private fun roundUpAmount(amount: BigDecimal): BigDecimal {
-        val roundedValue = ceil(amount.toDouble() * 100) / 100
-        return BigDecimal(roundedValue.toString())
+        val roundedValue = amount.setScale(2, RoundingMode.CEILING)
+        return roundedValue
     }
 
     fun calculateFee(
@@ -417,7 +422,7 @@ object PaymentUtils {
         var gstForConv = BigDecimal("0.0")
         if (selectedFee.isTaxApplicableConvcharges) {
             if (selectedFee.gstType.equals("fixed", ignoreCase = true)) {
-                gstForConv = convCharge.add(BigDecimal(selectedFee.gst.toString()))
+                gstForConv = BigDecimal(selectedFee.gst.toString())
             } else if (selectedFee.gstType.equals("percentage", ignoreCase = true)) {
                 gstForConv = convCharge.multiply(BigDecimal(selectedFee.gst.toString())).divide(BigDecimal("100.0"))
             }
@@ -444,7 +449,7 @@ object PaymentUtils {
         var gstForEndPoint = BigDecimal("0.0")
         if (selectedFee.isTaxApplicableEndpointcharges) {
             if (selectedFee.gstType.equals("fixed", ignoreCase = true)) {
-                gstForEndPoint = endPointCharge.add(BigDecimal(selectedFee.gst.toString()))
+                gstForEndPoint = BigDecimal(selectedFee.gst.toString())
             } else if (selectedFee.gstType.equals("percentage", ignoreCase = true)) {
                 gstForEndPoint = endPointCharge.multiply(BigDecimal(selectedFee.gst.toString())).divide(BigDecimal("100.0"))
             }
@@ -469,7 +474,7 @@ object PaymentUtils {
             DebugLogger.debug("ImageDownloaderService ImagePath: for name `" + name.toString() + "` is :" + imagePath)
 
             if (file.exists()) {
-                val myBitmap: Bitmap = BitmapFactory.decodeFile(file.absolutePath)
+                val myBitmap: Bitmap = BitmapFactory.decodeFile(file.absolutePath) ?: return false
                 imageView?.setImageBitmap(myBitmap)
                 return true
             }
