@@ -39,12 +39,13 @@ public class App extends Application {
         // stored values stay unchanged.
         mFirebaseRemoteConfig.fetch().addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
-                mFirebaseRemoteConfig.fetchAndActivate();
-                // getString returns an empty string for a missing key, and that empty value would
-                // still be saved.
-                baseUrl1 = mFirebaseRemoteConfig.getString("api_base_url");
-                baseUrl2 = mFirebaseRemoteConfig.getString("base_url");
-                mPrefManager.putBaseUrl(baseUrl1, baseUrl2);
+                mFirebaseRemoteConfig.activate().addOnCompleteListener(activated -> {
+                    // getString returns an empty string for a missing key, and that empty value would
+                    // still be saved.
+                    baseUrl1 = mFirebaseRemoteConfig.getString("api_base_url");
+                    baseUrl2 = mFirebaseRemoteConfig.getString("base_url");
+                    mPrefManager.putBaseUrl(baseUrl1, baseUrl2);
+                });
             }
         });
 

@@ -44,10 +44,7 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    public synchronized Task<Boolean> fetchAndActivate() {
-        if (!fetch().isSuccessful()) {
-            return Tasks.forException(new Exception("No remote config values set on this machine"));
-        }
+    public synchronized Task<Boolean> activate() {
         boolean changed = !active.equals(fetched);
         active.clear();
         active.putAll(fetched);
