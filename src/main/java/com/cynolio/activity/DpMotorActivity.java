@@ -78,6 +78,7 @@ public class DpMotorActivity extends AppCompatActivity implements AdapterView.On
     ArrayList<String> cycleList = new ArrayList<>();
     ArrayList<String> list= new ArrayList<>();
     public  String saveApi;
+    private Handler balanceHandler;
 
 
     @Override
@@ -142,6 +143,7 @@ public class DpMotorActivity extends AppCompatActivity implements AdapterView.On
         // Polls the balance every 1000 ms, starting one second after creation. Each poll updates
         // the on-screen balance and stores it under "updatedBalance".
         final Handler handler = new Handler();
+        balanceHandler = handler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -306,6 +308,14 @@ public class DpMotorActivity extends AppCompatActivity implements AdapterView.On
     }
 
     @Override
+    protected void onDestroy() {
+        if (balanceHandler != null) {
+            balanceHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         opnBackPage();
     }
@@ -336,6 +346,10 @@ public class DpMotorActivity extends AppCompatActivity implements AdapterView.On
         // Uses balance from the last completed fetch. The getBalance call above is asynchronous
         // and has not updated it yet. With balance 500, four entries and 10 points, the total is
         // 40 and the balance after deduction is 460.
+        if (balance == null) {
+            showToast("Please try again");
+            return;
+        }
         int ibal = Integer.parseInt(balance);
         int intpoint= Integer.parseInt(point);
         int inttotalAmount= cycleList.size() * intpoint;
@@ -476,6 +490,7 @@ public class DpMotorActivity extends AppCompatActivity implements AdapterView.On
 
             @Override
             public void onFailure(Call<SendDataModel> call, Throwable t) {
+                Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
                 call.cancel();
             }
         });
