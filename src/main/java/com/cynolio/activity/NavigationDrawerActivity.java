@@ -267,6 +267,8 @@ public class NavigationDrawerActivity extends AppCompatActivity implements Navig
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
 
+        } else {
+            super.onBackPressed();
         }
     }
 
