@@ -153,6 +153,7 @@ public class OtpActivity extends AppCompatActivity {
 
                         ResendotpModel signUpModel = response.body();
                         getotp = signUpModel.getOtp();
+                        otp = getotp;
 
 
                         // proceed straight to verification if the entered pin already matches the resent code
