@@ -101,7 +101,7 @@ public class SignInActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Uri uri = Uri.parse("https://api.whatsapp.com/send?phone=+91" + mobileNumber);
-                Log.d("mobileNumber", mobileNumber);
+                Log.d("mobileNumber", String.valueOf(mobileNumber));
                 Log.d("mobileNumber", mobileNumber + "msg");
                 Intent sendIntent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(sendIntent);
