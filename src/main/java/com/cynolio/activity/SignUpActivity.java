@@ -107,7 +107,7 @@ public class SignUpActivity extends AppCompatActivity {
         call.enqueue(new Callback<SignUpModel>() {
             @Override
             public void onResponse(Call<SignUpModel> call, Response<SignUpModel> response) {
-                if (response != null) {
+                if (response != null && response.code() == 200) {
                     if (response.code() == 200) {
                         SignUpModel signUpModel = response.body();
                         mStauts = signUpModel.getStatus();
@@ -132,6 +132,7 @@ public class SignUpActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<SignUpModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(getApplicationContext(), "Network error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }
