@@ -84,6 +84,8 @@ public class SpMotorActivity extends AppCompatActivity implements AdapterView.On
     Button dialogSaveBtn, dialogCancelBtn;
     int afterBal;
     private TextView textAlertHeading;
+    private Handler pollHandler;
+    private Runnable pollRunnable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -142,15 +144,16 @@ public class SpMotorActivity extends AppCompatActivity implements AdapterView.On
         HashMap<String, String> user = sessionManager.getUserDetails();
         user_ids = user.get("userid");
 
-        final Handler handler = new Handler();
+        pollHandler = new Handler();
         // Polls the balance every 1000 ms. The runnable posts itself again after each run.
-        handler.postDelayed(new Runnable() {
+        pollRunnable = new Runnable() {
             @Override
             public void run() {
                 getBalance(user_ids);
-                handler.postDelayed(this, 1000);
+                pollHandler.postDelayed(this, 1000);
             }
-        }, 1000);
+        };
+        pollHandler.postDelayed(pollRunnable, 1000);
 
         // The adapter is already set, so this reads the first entry. onItemSelected keeps it
         // current after that.
@@ -283,6 +286,14 @@ public class SpMotorActivity extends AppCompatActivity implements AdapterView.On
     }
 
     @Override
+    protected void onDestroy() {
+        if (pollHandler != null) {
+            pollHandler.removeCallbacks(pollRunnable);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         opnBackPage();
     }
@@ -314,6 +325,10 @@ public class SpMotorActivity extends AppCompatActivity implements AdapterView.On
         textViewBalanceAfterDeduction = dialogView.findViewById(R.id.textViewBalanceAfterDeduction);
 
         String point = edtAmt.getText().toString();
+        if (balance == null) {
+            showToast("Balance not loaded yet, please try again");
+            return;
+        }
         int ibal = Integer.parseInt(balance);
         int intpoint = Integer.parseInt(point);
         int inttotalAmount = cycleList.size() * intpoint;
@@ -421,6 +436,8 @@ public class SpMotorActivity extends AppCompatActivity implements AdapterView.On
                             toast.setView(layout);
                             toast.show();
                         }
+                    } else {
+                        Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
@@ -430,6 +447,7 @@ public class SpMotorActivity extends AppCompatActivity implements AdapterView.On
             @Override
             public void onFailure(Call<SendDataModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }
