@@ -141,6 +141,11 @@ public class WithdrawRequestActivity extends AppCompatActivity {
 
                     // balance is set only when the getBalance response arrives, so a tap before
                     // then has no balance to compare against.
+                    if (balance == null) {
+                        Toast.makeText(WithdrawRequestActivity.this, "Server error,Please try again", Toast.LENGTH_SHORT).show();
+                        getBalance(user_ids);
+                        return;
+                    }
                     points = editBankPoints.getText().toString();
                     // An amount equal to the balance is also refused. With balance "500", entering
                     // 500 shows "Insufficient amount" and 499 is sent.
