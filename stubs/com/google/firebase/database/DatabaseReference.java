@@ -115,4 +115,8 @@ public class DatabaseReference {
         }
         return listener;
     }
+
+    public void removeEventListener(ChildEventListener listener) {
+        node.listeners.remove(listener);
+    }
 }

@@ -73,9 +73,12 @@ public class AdapterAdminChatUsers extends RecyclerView.Adapter<AdapterAdminChat
             return true;
         });
 
-        // A new listener is added on every bind and none is ever removed, so rebinding a recycled
-        // holder adds further listeners writing into the same views.
-        mDatabase.child("matka_users/" + userOld.getUserId()).child("messages").addChildEventListener(new ChildEventListener() {
+        // The holder's previous listener is removed before a new one is added for this user.
+        if (holder.messagesRef != null && holder.messagesListener != null) {
+            holder.messagesRef.removeEventListener(holder.messagesListener);
+        }
+        holder.messagesRef = mDatabase.child("matka_users/" + userOld.getUserId()).child("messages");
+        holder.messagesListener = holder.messagesRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
                 // onChildAdded fires once for each existing message and then for each new one, so
@@ -137,6 +140,16 @@ public class AdapterAdminChatUsers extends RecyclerView.Adapter<AdapterAdminChat
         return userArrayList.size();
     }
 
+    @Override
+    public void onViewRecycled(@NonNull DataHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder.messagesRef != null && holder.messagesListener != null) {
+            holder.messagesRef.removeEventListener(holder.messagesListener);
+        }
+        holder.messagesRef = null;
+        holder.messagesListener = null;
+    }
+
     public class DataHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.tv_admin_chat_user_name)
@@ -145,6 +158,9 @@ public class AdapterAdminChatUsers extends RecyclerView.Adapter<AdapterAdminChat
         TextView tvAdminChatMobileNo;
         @BindView(R.id.tv_msg_time)
         TextView tvMsgTime;
+
+        DatabaseReference messagesRef;
+        ChildEventListener messagesListener;
 
         public DataHolder(@NonNull View itemView) {
             super(itemView);
