@@ -93,9 +93,9 @@ public class AdapterDigits extends ArrayAdapter<Digits> {
             // An empty query matches every digit, since startsWith("") is true. A null query gives
             // empty results, and the list is then cleared.
             if (charSequence != null) {
-                // The same suggestions list is reused on each pass and handed out as the result
+                // A fresh suggestions list is made on each pass and handed out as the result
                 // values.
-                suggestions.clear();
+                suggestions = new ArrayList<>();
                 for (Digits digits : tempItems) {
                     // The prefix match is case-sensitive and uses the full unfiltered set, so a
                     // wider query can bring back entries that were removed.
