@@ -54,9 +54,10 @@ public class AdapterUserMessage extends RecyclerView.Adapter<RecyclerView.ViewHo
         // that id equals the stored user id. A non-numeric stored id throws NumberFormatException
         // here.
         senderID = Integer.parseInt(new PreferenceUtils(mContext).getUserId());
-        // A new player is made for every row that gets created, and it replaces the shared field.
-        // A click that arrives later goes to whichever player was made last.
-        mMediaPlayer = new MediaPlayer();
+        // One player is made when the first row is created, and every row shares it.
+        if (mMediaPlayer == null) {
+            mMediaPlayer = new MediaPlayer();
+        }
         if (viewType == senderID) {
 //            user holder
             return new UserDataHolder(LayoutInflater.from(mContext).inflate(R.layout.adapter_user_message, parent, false));
@@ -119,8 +120,7 @@ public class AdapterUserMessage extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     int currentPosition = mMediaPlayer.getCurrentPosition();
                                     int total = mMediaPlayer.getDuration();
 
-                                    // The loop checks the shared field on each pass, so a player
-                                    // made later is read partway through playback.
+                                    // The loop checks the shared field on each pass.
                                     while (mMediaPlayer != null && mMediaPlayer.isPlaying() && currentPosition < total) {
                                         try {
                                             Thread.sleep(1000L);
@@ -150,10 +150,11 @@ public class AdapterUserMessage extends RecyclerView.Adapter<RecyclerView.ViewHo
                             ((UserDataHolder) holder).ivUserPlayPause.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_pause));
                             try {
                                 // setDataSource is allowed only while the player is in the idle
-                                // state. The synchronous prepare blocks the UI thread until the
-                                // URL's media is ready.
+                                // state. Preparing runs off the UI thread, and playback starts
+                                // once the URL's media is ready.
+                                mMediaPlayer.reset();
                                 mMediaPlayer.setDataSource(message.getVoiceUrl());
-                                mMediaPlayer.prepare();
+                                mMediaPlayer.setOnPreparedListener(mp -> {
                                 // Both channels are set to half volume.
                                 mMediaPlayer.setVolume(0.5f, 0.5f);
                                 ((UserDataHolder) holder).sbUserRecording.setMax(mMediaPlayer.getDuration());
@@ -182,6 +183,8 @@ public class AdapterUserMessage extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         }
                                     }
                                 }.start();
+                                });
+                                mMediaPlayer.prepareAsync();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -230,12 +233,15 @@ public class AdapterUserMessage extends RecyclerView.Adapter<RecyclerView.ViewHo
                         } else {
                             ((AdminDataHolder) holder).ivAdminPlayPause.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_pause));
                             try {
+                                mMediaPlayer.reset();
                                 mMediaPlayer.setDataSource(message.getVoiceUrl());
-                                mMediaPlayer.prepare();
-                                mMediaPlayer.setVolume(0.5f, 0.5f);
-                                ((AdminDataHolder) holder).sbAdminRecording.setMax(mMediaPlayer.getDuration());
-                                mMediaPlayer.start();
-                                isPlaying = true;
+                                mMediaPlayer.setOnPreparedListener(mp -> {
+                                    mMediaPlayer.setVolume(0.5f, 0.5f);
+                                    ((AdminDataHolder) holder).sbAdminRecording.setMax(mMediaPlayer.getDuration());
+                                    mMediaPlayer.start();
+                                    isPlaying = true;
+                                });
+                                mMediaPlayer.prepareAsync();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
