@@ -238,34 +238,34 @@ public class SignleDigitActivity extends AppCompatActivity {
             boolean cancel = false;
 
             // only the first field below the minimum is reported
-            if (!edt0.getText ().toString ().trim ().isEmpty () && Integer.parseInt (edt0.getText ().toString ()) < 5) {
+            if (!edt0.getText ().toString ().trim ().isEmpty () && parsePoints (edt0) < 5) {
                 showToast ();
                 cancel = true;
-            } else if (!edt1.getText ().toString ().trim ().isEmpty () && Integer.parseInt (edt1.getText ().toString ()) < 5) {
+            } else if (!edt1.getText ().toString ().trim ().isEmpty () && parsePoints (edt1) < 5) {
                 showToast ();
                 cancel = true;
-            } else if (!edt2.getText ().toString ().trim ().isEmpty () && Integer.parseInt (edt2.getText ().toString ()) < 5) {
+            } else if (!edt2.getText ().toString ().trim ().isEmpty () && parsePoints (edt2) < 5) {
                 showToast ();
                 cancel = true;
-            } else if (!edt3.getText ().toString ().trim ().isEmpty () && Integer.parseInt (edt3.getText ().toString ()) < 5) {
+            } else if (!edt3.getText ().toString ().trim ().isEmpty () && parsePoints (edt3) < 5) {
                 showToast ();
                 cancel = true;
-            } else if (!edt4.getText ().toString ().trim ().isEmpty () && Integer.parseInt (edt4.getText ().toString ()) < 5) {
+            } else if (!edt4.getText ().toString ().trim ().isEmpty () && parsePoints (edt4) < 5) {
                 showToast ();
                 cancel = true;
-            } else if (!edt5.getText ().toString ().trim ().isEmpty () && Integer.parseInt (edt5.getText ().toString ()) < 5) {
+            } else if (!edt5.getText ().toString ().trim ().isEmpty () && parsePoints (edt5) < 5) {
                 showToast ();
                 cancel = true;
-            } else if (!edt6.getText ().toString ().trim ().isEmpty () && Integer.parseInt (edt6.getText ().toString ()) < 5) {
+            } else if (!edt6.getText ().toString ().trim ().isEmpty () && parsePoints (edt6) < 5) {
                 showToast ();
                 cancel = true;
-            } else if (!edt7.getText ().toString ().trim ().isEmpty () && Integer.parseInt (edt7.getText ().toString ()) < 5) {
+            } else if (!edt7.getText ().toString ().trim ().isEmpty () && parsePoints (edt7) < 5) {
                 showToast ();
                 cancel = true;
-            } else if (!edt8.getText ().toString ().trim ().isEmpty () && Integer.parseInt (edt8.getText ().toString ()) < 5) {
+            } else if (!edt8.getText ().toString ().trim ().isEmpty () && parsePoints (edt8) < 5) {
                 showToast ();
                 cancel = true;
-            } else if (!edt9.getText ().toString ().trim ().isEmpty () && Integer.parseInt (edt9.getText ().toString ()) < 5) {
+            } else if (!edt9.getText ().toString ().trim ().isEmpty () && parsePoints (edt9) < 5) {
                 showToast ();
                 cancel = true;
             }
@@ -316,65 +316,73 @@ public class SignleDigitActivity extends AppCompatActivity {
     public  ArrayList <PointDataModel> addData() {
         ArrayList <PointDataModel> pointDataList = new ArrayList <PointDataModel> ();
         if (!edt0.getText ().toString ().trim ().isEmpty ()) {
-            PointDataModel pointDataModel = new PointDataModel ( "0", Integer.parseInt ( edt0.getText ().toString () ),
+            PointDataModel pointDataModel = new PointDataModel ( "0", parsePoints ( edt0 ),
                     radioButtonOpen.isChecked () ? "open" : "close" );
             pointDataList.add ( pointDataModel );
         }
 
         if (!edt1.getText ().toString ().trim ().isEmpty ()) {
-            PointDataModel pointDataModel = new PointDataModel ( "1", Integer.parseInt ( edt1.getText ().toString () ),
+            PointDataModel pointDataModel = new PointDataModel ( "1", parsePoints ( edt1 ),
                     radioButtonOpen.isChecked () ? "open" : "close" );
             pointDataList.add ( pointDataModel );
         }
 
         if (!edt2.getText ().toString ().trim ().isEmpty ()) {
-            PointDataModel pointDataModel = new PointDataModel ( "2", Integer.parseInt ( edt2.getText ().toString () ),
+            PointDataModel pointDataModel = new PointDataModel ( "2", parsePoints ( edt2 ),
                     radioButtonOpen.isChecked () ? "open" : "close" );
             pointDataList.add ( pointDataModel );
         }
 
         if (!edt3.getText ().toString ().trim ().isEmpty ()) {
-            PointDataModel pointDataModel = new PointDataModel ( "3", Integer.parseInt ( edt3.getText ().toString () ),
+            PointDataModel pointDataModel = new PointDataModel ( "3", parsePoints ( edt3 ),
                     radioButtonOpen.isChecked () ? "open" : "close" );
             pointDataList.add ( pointDataModel );
         }
 
         if (!edt4.getText ().toString ().trim ().isEmpty ()) {
-            PointDataModel pointDataModel = new PointDataModel ( "4", Integer.parseInt ( edt4.getText ().toString () ),
+            PointDataModel pointDataModel = new PointDataModel ( "4", parsePoints ( edt4 ),
                     radioButtonOpen.isChecked () ? "open" : "close" );
             pointDataList.add ( pointDataModel );
         }
 
         if (!edt5.getText ().toString ().trim ().isEmpty ()) {
-            PointDataModel pointDataModel = new PointDataModel ( "5", Integer.parseInt ( edt5.getText ().toString () ),
+            PointDataModel pointDataModel = new PointDataModel ( "5", parsePoints ( edt5 ),
                     radioButtonOpen.isChecked () ? "open" : "close" );
             pointDataList.add ( pointDataModel );
         }
 
         if (!edt6.getText ().toString ().trim ().isEmpty ()) {
-            PointDataModel pointDataModel = new PointDataModel ( "6", Integer.parseInt ( edt6.getText ().toString () ),
+            PointDataModel pointDataModel = new PointDataModel ( "6", parsePoints ( edt6 ),
                     radioButtonOpen.isChecked () ? "open" : "close" );
             pointDataList.add ( pointDataModel );
         }
 
         if (!edt7.getText ().toString ().trim ().isEmpty ()) {
-            PointDataModel pointDataModel = new PointDataModel ( "7", Integer.parseInt ( edt7.getText ().toString () ),
+            PointDataModel pointDataModel = new PointDataModel ( "7", parsePoints ( edt7 ),
                     radioButtonOpen.isChecked () ? "open" : "close" );
             pointDataList.add ( pointDataModel );
         }
 
         if (!edt8.getText ().toString ().trim ().isEmpty ()) {
-            PointDataModel pointDataModel = new PointDataModel ( "8", Integer.parseInt ( edt8.getText ().toString () ),
+            PointDataModel pointDataModel = new PointDataModel ( "8", parsePoints ( edt8 ),
                     radioButtonOpen.isChecked () ? "open" : "close" );
             pointDataList.add ( pointDataModel );
         }
 
         if (!edt9.getText ().toString ().trim ().isEmpty ()) {
-            PointDataModel pointDataModel = new PointDataModel ( "9", Integer.parseInt ( edt9.getText ().toString () ),
+            PointDataModel pointDataModel = new PointDataModel ( "9", parsePoints ( edt9 ),
                     radioButtonOpen.isChecked () ? "open" : "close" );
             pointDataList.add ( pointDataModel );
         }
         return pointDataList;
+    }
+
+    private int parsePoints(EditText edt) {
+        try {
+            return Integer.parseInt (edt.getText ().toString ().trim ());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
     /**
      * Shared by the "all fields empty" case and the "below 5" case, so both show the same text.
