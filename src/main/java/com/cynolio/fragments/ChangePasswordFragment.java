@@ -119,6 +119,9 @@ public class ChangePasswordFragment extends Fragment {
         call.enqueue(new Callback<ChangePasswordModel>() {
             @Override
             public void onResponse(Call<ChangePasswordModel> call, Response<ChangePasswordModel> response) {
+                if (getContext() == null) {
+                    return;
+                }
                 if (response != null){
 
                     // Only HTTP 200 is handled. Any other code shows nothing to the user.
