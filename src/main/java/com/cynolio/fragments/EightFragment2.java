@@ -58,7 +58,11 @@ public class EightFragment2 extends Fragment {
         textProceed = view.findViewById(R.id.textProceed);
 
         textProceed.setOnClickListener(clicked -> {
-            validation();
+            try {
+                validation();
+            } catch (NumberFormatException e) {
+                ((DoublePanaActivity)requireActivity()).showToast();
+            }
         });
 
     }
@@ -76,39 +80,39 @@ public class EightFragment2 extends Fragment {
             // The same showToast() covers both "nothing entered" and "too few points".
             boolean cancel = false;
             // Stops at the first filled field with fewer than 5 points
-            if (!edt1.getText().toString().trim().isEmpty() && Integer.parseInt(edt1.getText().toString()) < 5){
+            if (!edt1.getText().toString().trim().isEmpty() && Integer.parseInt(edt1.getText().toString().trim()) < 5){
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
             }
-            else if (!edt2.getText().toString().trim().isEmpty() && Integer.parseInt(edt2.getText().toString()) < 5){
+            else if (!edt2.getText().toString().trim().isEmpty() && Integer.parseInt(edt2.getText().toString().trim()) < 5){
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
             }
-            else if (!edt3.getText().toString().trim().isEmpty() && Integer.parseInt(edt3.getText().toString()) < 5){
+            else if (!edt3.getText().toString().trim().isEmpty() && Integer.parseInt(edt3.getText().toString().trim()) < 5){
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
             }
-            else if (!edt4.getText().toString().trim().isEmpty() && Integer.parseInt(edt4.getText().toString()) < 5){
+            else if (!edt4.getText().toString().trim().isEmpty() && Integer.parseInt(edt4.getText().toString().trim()) < 5){
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
             }
-            else if (!edt5.getText().toString().trim().isEmpty() && Integer.parseInt(edt5.getText().toString()) < 5){
+            else if (!edt5.getText().toString().trim().isEmpty() && Integer.parseInt(edt5.getText().toString().trim()) < 5){
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
             }
-            else if (!edt6.getText().toString().trim().isEmpty() && Integer.parseInt(edt6.getText().toString()) < 5){
+            else if (!edt6.getText().toString().trim().isEmpty() && Integer.parseInt(edt6.getText().toString().trim()) < 5){
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
             }
-            else if (!edt7.getText().toString().trim().isEmpty() && Integer.parseInt(edt7.getText().toString()) < 5){
+            else if (!edt7.getText().toString().trim().isEmpty() && Integer.parseInt(edt7.getText().toString().trim()) < 5){
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
             }
-            else if (!edt8.getText().toString().trim().isEmpty() && Integer.parseInt(edt8.getText().toString()) < 5){
+            else if (!edt8.getText().toString().trim().isEmpty() && Integer.parseInt(edt8.getText().toString().trim()) < 5){
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
             }
-            else if (!edt9.getText().toString().trim().isEmpty() && Integer.parseInt(edt9.getText().toString()) < 5){
+            else if (!edt9.getText().toString().trim().isEmpty() && Integer.parseInt(edt9.getText().toString().trim()) < 5){
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
             }
@@ -130,56 +134,56 @@ public class EightFragment2 extends Fragment {
         ArrayList<PointDataModel> pointDataList = new ArrayList<>();
 
         if (!edt1.getText().toString().trim().isEmpty()){
-            int a1 = Integer.parseInt(edt1.getText().toString());
+            int a1 = Integer.parseInt(edt1.getText().toString().trim());
             PointDataModel dataModel = new PointDataModel("116", a1, ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(dataModel);
         }
 
         if (!edt2.getText().toString().trim().isEmpty()){
-            int a1 = Integer.parseInt(edt2.getText().toString());
+            int a1 = Integer.parseInt(edt2.getText().toString().trim());
             PointDataModel dataModel = new PointDataModel("233", a1, ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(dataModel);
         }
 
         if (!edt3.getText().toString().trim().isEmpty()){
-            int a1 = Integer.parseInt(edt3.getText().toString());
+            int a1 = Integer.parseInt(edt3.getText().toString().trim());
             PointDataModel dataModel = new PointDataModel("440", a1, ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(dataModel);
         }
 
         if (!edt4.getText().toString().trim().isEmpty()){
-            int a1 = Integer.parseInt(edt4.getText().toString());
+            int a1 = Integer.parseInt(edt4.getText().toString().trim());
             PointDataModel dataModel = new PointDataModel("558", a1, ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(dataModel);
         }
 
         if (!edt5.getText().toString().trim().isEmpty()){
-            int a1 = Integer.parseInt(edt5.getText().toString());
+            int a1 = Integer.parseInt(edt5.getText().toString().trim());
             // Example: edt5 = "20" with the close button checked gives ("800", 20, "close").
             PointDataModel dataModel = new PointDataModel("800", a1, ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(dataModel);
         }
 
         if (!edt6.getText().toString().trim().isEmpty()){
-            int a1 = Integer.parseInt(edt6.getText().toString());
+            int a1 = Integer.parseInt(edt6.getText().toString().trim());
             PointDataModel dataModel = new PointDataModel("224", a1, ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(dataModel);
         }
 
         if (!edt7.getText().toString().trim().isEmpty()){
-            int a1 = Integer.parseInt(edt7.getText().toString());
+            int a1 = Integer.parseInt(edt7.getText().toString().trim());
             PointDataModel dataModel = new PointDataModel("288", a1, ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(dataModel);
         }
 
         if (!edt8.getText().toString().trim().isEmpty()){
-            int a1 = Integer.parseInt(edt8.getText().toString());
+            int a1 = Integer.parseInt(edt8.getText().toString().trim());
             PointDataModel dataModel = new PointDataModel("477", a1, ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(dataModel);
         }
 
         if (!edt9.getText().toString().trim().isEmpty()){
-            int a1 = Integer.parseInt(edt9.getText().toString());
+            int a1 = Integer.parseInt(edt9.getText().toString().trim());
             PointDataModel dataModel = new PointDataModel("990", a1, ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(dataModel);
         }
