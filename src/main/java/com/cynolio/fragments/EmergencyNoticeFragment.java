@@ -82,7 +82,7 @@ public class EmergencyNoticeFragment extends Fragment {
                             String queryNumber = noticeListModel.getWithdraw_req_no();
                             String contact = noticeListModel.getNotice_no();
                             textNotice.setText(notice);
-                        }else if (noticeListModel.getStatus().equals("0")){
+                        }else if (noticeListModel.getStatus().equals("0") && getContext() != null){
                             Toast.makeText(getContext(), noticeListModel.getStatus(), Toast.LENGTH_SHORT).show();
                         }
                     }
