@@ -70,31 +70,31 @@ public class FiveFragment2 extends Fragment {
             boolean valid = true;
             // A field that is blank or at least 5 lets the chain move on to the next field. So
             // valid stays true only when every filled field passes.
-            if (!edt1.getText().toString().trim().isEmpty() && Integer.parseInt(edt1.getText().toString()) < 5){
+            if (!edt1.getText().toString().trim().isEmpty() && parseAmount(edt1) < 5){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
-            }else if (!edt2.getText().toString().trim().isEmpty() && Integer.parseInt(edt2.getText().toString()) < 5){
+            }else if (!edt2.getText().toString().trim().isEmpty() && parseAmount(edt2) < 5){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
-            }else if (!edt3.getText().toString().trim().isEmpty() && Integer.parseInt(edt3.getText().toString()) < 5){
+            }else if (!edt3.getText().toString().trim().isEmpty() && parseAmount(edt3) < 5){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
-            }else if (!edt4.getText().toString().trim().isEmpty() && Integer.parseInt(edt4.getText().toString()) < 5){
+            }else if (!edt4.getText().toString().trim().isEmpty() && parseAmount(edt4) < 5){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
-            }else if (!edt5.getText().toString().trim().isEmpty() && Integer.parseInt(edt5.getText().toString()) < 5){
+            }else if (!edt5.getText().toString().trim().isEmpty() && parseAmount(edt5) < 5){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
-            }else if (!edt6.getText().toString().trim().isEmpty() && Integer.parseInt(edt6.getText().toString()) < 5){
+            }else if (!edt6.getText().toString().trim().isEmpty() && parseAmount(edt6) < 5){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
-            }else if (!edt7.getText().toString().trim().isEmpty() && Integer.parseInt(edt7.getText().toString()) < 5){
+            }else if (!edt7.getText().toString().trim().isEmpty() && parseAmount(edt7) < 5){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
-            }else if (!edt8.getText().toString().trim().isEmpty() && Integer.parseInt(edt8.getText().toString()) < 5){
+            }else if (!edt8.getText().toString().trim().isEmpty() && parseAmount(edt8) < 5){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
-            }else if (!edt9.getText().toString().trim().isEmpty() && Integer.parseInt(edt9.getText().toString()) < 5){
+            }else if (!edt9.getText().toString().trim().isEmpty() && parseAmount(edt9) < 5){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
             }
@@ -123,32 +123,40 @@ public class FiveFragment2 extends Fragment {
 
         // Blank fields add nothing, so the list holds between zero and nine entries.
         if (!edt1.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("113", Integer.parseInt(edt1.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("113", Integer.parseInt(edt1.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         if (!edt2.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("177", Integer.parseInt(edt2.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("177", Integer.parseInt(edt2.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         if (!edt3.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("366", Integer.parseInt(edt3.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("366", Integer.parseInt(edt3.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         if (!edt4.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("799", Integer.parseInt(edt4.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("799", Integer.parseInt(edt4.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         if (!edt5.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("500", Integer.parseInt(edt5.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("500", Integer.parseInt(edt5.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         if (!edt6.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("122", Integer.parseInt(edt6.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("122", Integer.parseInt(edt6.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         if (!edt7.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("339", Integer.parseInt(edt7.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("339", Integer.parseInt(edt7.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         if (!edt8.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("447", Integer.parseInt(edt8.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("447", Integer.parseInt(edt8.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         if (!edt9.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("889", Integer.parseInt(edt9.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("889", Integer.parseInt(edt9.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         return pointDataList;
+    }
+
+    private int parseAmount(EditText edt) {
+        try {
+            return Integer.parseInt(edt.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return Integer.MIN_VALUE;
+        }
     }
 }
