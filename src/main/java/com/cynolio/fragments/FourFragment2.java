@@ -70,31 +70,31 @@ public class FourFragment2 extends Fragment {
             boolean valid = true;
             // A blank field or one at 5 or above falls through to the next else-if, so the chain
             // visits every field until the first failure.
-            if (!edt1.getText().toString().trim().isEmpty() && Integer.parseInt(edt1.getText().toString()) < 5){
+            if (!edt1.getText().toString().trim().isEmpty() && isBelowMinimum(edt1)){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
-            }else if (!edt2.getText().toString().trim().isEmpty() && Integer.parseInt(edt2.getText().toString()) < 5){
+            }else if (!edt2.getText().toString().trim().isEmpty() && isBelowMinimum(edt2)){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
-            }else if (!edt3.getText().toString().trim().isEmpty() && Integer.parseInt(edt3.getText().toString()) < 5){
+            }else if (!edt3.getText().toString().trim().isEmpty() && isBelowMinimum(edt3)){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
-            }else if (!edt4.getText().toString().trim().isEmpty() && Integer.parseInt(edt4.getText().toString()) < 5){
+            }else if (!edt4.getText().toString().trim().isEmpty() && isBelowMinimum(edt4)){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
-            }else if (!edt5.getText().toString().trim().isEmpty() && Integer.parseInt(edt5.getText().toString()) < 5){
+            }else if (!edt5.getText().toString().trim().isEmpty() && isBelowMinimum(edt5)){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
-            }else if (!edt6.getText().toString().trim().isEmpty() && Integer.parseInt(edt6.getText().toString()) < 5){
+            }else if (!edt6.getText().toString().trim().isEmpty() && isBelowMinimum(edt6)){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
-            }else if (!edt7.getText().toString().trim().isEmpty() && Integer.parseInt(edt7.getText().toString()) < 5){
+            }else if (!edt7.getText().toString().trim().isEmpty() && isBelowMinimum(edt7)){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
-            }else if (!edt8.getText().toString().trim().isEmpty() && Integer.parseInt(edt8.getText().toString()) < 5){
+            }else if (!edt8.getText().toString().trim().isEmpty() && isBelowMinimum(edt8)){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
-            }else if (!edt9.getText().toString().trim().isEmpty() && Integer.parseInt(edt9.getText().toString()) < 5){
+            }else if (!edt9.getText().toString().trim().isEmpty() && isBelowMinimum(edt9)){
                 valid = false;
                 ((DoublePanaActivity) requireActivity()).showToast();
             }
@@ -107,6 +107,14 @@ public class FourFragment2 extends Fragment {
         }
 
 
+    }
+
+    private static boolean isBelowMinimum(EditText edt) {
+        try {
+            return Integer.parseInt(edt.getText().toString().trim()) < 5;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     /**
@@ -122,31 +130,31 @@ public class FourFragment2 extends Fragment {
 
         // Only non-blank fields produce an entry, so the result holds at most nine items.
         if (!edt1.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("112", Integer.parseInt(edt1.getText().toString()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("112", Integer.parseInt(edt1.getText().toString().trim()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         if (!edt2.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("266", Integer.parseInt(edt2.getText().toString()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("266", Integer.parseInt(edt2.getText().toString().trim()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         if (!edt3.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("446", Integer.parseInt(edt3.getText().toString()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("446", Integer.parseInt(edt3.getText().toString().trim()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         if (!edt4.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("699", Integer.parseInt(edt4.getText().toString()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("699", Integer.parseInt(edt4.getText().toString().trim()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         if (!edt5.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("400", Integer.parseInt(edt5.getText().toString()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("400", Integer.parseInt(edt5.getText().toString().trim()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         if (!edt6.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("220", Integer.parseInt(edt6.getText().toString()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("220", Integer.parseInt(edt6.getText().toString().trim()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         if (!edt7.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("338", Integer.parseInt(edt7.getText().toString()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("338", Integer.parseInt(edt7.getText().toString().trim()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         if (!edt8.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("455", Integer.parseInt(edt8.getText().toString()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("455", Integer.parseInt(edt8.getText().toString().trim()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         if (!edt9.getText().toString().trim().isEmpty()) {
-            pointDataList.add(new PointDataModel("770", Integer.parseInt(edt9.getText().toString()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("770", Integer.parseInt(edt9.getText().toString().trim()),((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         }
         return pointDataList;
     }
