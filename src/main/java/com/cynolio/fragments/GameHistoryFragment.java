@@ -96,12 +96,16 @@ public class GameHistoryFragment extends Fragment {
                         // Status "1", in any letter case, shows every row, including the row that
                         // carried the status. Any other status shows the last row's message in a
                         // centered custom toast instead.
-                        if (mStauts.equalsIgnoreCase("1")){
+                        if ("1".equalsIgnoreCase(mStauts)){
                             gamesHistoryAdapter = new GamesHistoryAdapter(getActivity(), mGameList);
                             rv_game_history.setLayoutManager(new LinearLayoutManager(getActivity()));
                             rv_game_history.setAdapter(gamesHistoryAdapter);
 
                         }else {
+
+                            if (getView() == null) {
+                                return;
+                            }
 
                             // Layout Inflater for inflating the custom Layout
                             LayoutInflater inflater = getLayoutInflater();
