@@ -72,31 +72,36 @@ public class NineFragment2 extends Fragment {
         } else {
             // Becomes true when a filled field holds less than 5; it blocks sending.
             boolean cancel = false;
-            if (!edt1.getText().toString().trim().isEmpty() && (Integer.parseInt(edt1.getText().toString()) < 5)) {
+            try {
+            if (!edt1.getText().toString().trim().isEmpty() && (Integer.parseInt(edt1.getText().toString().trim()) < 5)) {
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt2.getText().toString().trim().isEmpty() && (Integer.parseInt(edt2.getText().toString()) < 5)) {
+            } else if (!edt2.getText().toString().trim().isEmpty() && (Integer.parseInt(edt2.getText().toString().trim()) < 5)) {
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt3.getText().toString().trim().isEmpty() && (Integer.parseInt(edt3.getText().toString()) < 5)) {
+            } else if (!edt3.getText().toString().trim().isEmpty() && (Integer.parseInt(edt3.getText().toString().trim()) < 5)) {
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt4.getText().toString().trim().isEmpty() && (Integer.parseInt(edt4.getText().toString()) < 5)) {
+            } else if (!edt4.getText().toString().trim().isEmpty() && (Integer.parseInt(edt4.getText().toString().trim()) < 5)) {
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt5.getText().toString().trim().isEmpty() && (Integer.parseInt(edt5.getText().toString()) < 5)) {
+            } else if (!edt5.getText().toString().trim().isEmpty() && (Integer.parseInt(edt5.getText().toString().trim()) < 5)) {
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt6.getText().toString().trim().isEmpty() && (Integer.parseInt(edt6.getText().toString()) < 5)) {
+            } else if (!edt6.getText().toString().trim().isEmpty() && (Integer.parseInt(edt6.getText().toString().trim()) < 5)) {
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt7.getText().toString().trim().isEmpty() && (Integer.parseInt(edt7.getText().toString()) < 5)) {
+            } else if (!edt7.getText().toString().trim().isEmpty() && (Integer.parseInt(edt7.getText().toString().trim()) < 5)) {
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt8.getText().toString().trim().isEmpty() && (Integer.parseInt(edt8.getText().toString()) < 5)) {
+            } else if (!edt8.getText().toString().trim().isEmpty() && (Integer.parseInt(edt8.getText().toString().trim()) < 5)) {
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt9.getText().toString().trim().isEmpty() && (Integer.parseInt(edt9.getText().toString()) < 5)) {
+            } else if (!edt9.getText().toString().trim().isEmpty() && (Integer.parseInt(edt9.getText().toString().trim()) < 5)) {
+                ((DoublePanaActivity) requireActivity()).showToast();
+                cancel = true;
+            }
+            } catch (NumberFormatException e) {
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
             }
@@ -120,23 +125,23 @@ public class NineFragment2 extends Fragment {
         // Codes are tied to field position, so the layout order of edt1 to edt9 must match this
         // list.
         if (!edt1.getText().toString().trim().isEmpty())
-            pointDataList.add(new PointDataModel("117", Integer.parseInt(edt1.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("117", Integer.parseInt(edt1.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         if (!edt2.getText().toString().trim().isEmpty())
-            pointDataList.add(new PointDataModel("199", Integer.parseInt(edt2.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("199", Integer.parseInt(edt2.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         if (!edt3.getText().toString().trim().isEmpty())
-            pointDataList.add(new PointDataModel("388", Integer.parseInt(edt3.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("388", Integer.parseInt(edt3.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         if (!edt4.getText().toString().trim().isEmpty())
-            pointDataList.add(new PointDataModel("577", Integer.parseInt(edt4.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("577", Integer.parseInt(edt4.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         if (!edt5.getText().toString().trim().isEmpty())
-            pointDataList.add(new PointDataModel("900", Integer.parseInt(edt5.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("900", Integer.parseInt(edt5.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         if (!edt6.getText().toString().trim().isEmpty())
-            pointDataList.add(new PointDataModel("144", Integer.parseInt(edt6.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("144", Integer.parseInt(edt6.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         if (!edt7.getText().toString().trim().isEmpty())
-            pointDataList.add(new PointDataModel("225", Integer.parseInt(edt7.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("225", Integer.parseInt(edt7.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         if (!edt8.getText().toString().trim().isEmpty())
-            pointDataList.add(new PointDataModel("559", Integer.parseInt(edt8.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("559", Integer.parseInt(edt8.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
         if (!edt9.getText().toString().trim().isEmpty())
-            pointDataList.add(new PointDataModel("667", Integer.parseInt(edt9.getText().toString()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
+            pointDataList.add(new PointDataModel("667", Integer.parseInt(edt9.getText().toString().trim()), ((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked() ? "open" : "close"));
 
         return pointDataList;
     }
