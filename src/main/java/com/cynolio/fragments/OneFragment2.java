@@ -88,31 +88,36 @@ public class OneFragment2 extends Fragment {
         // The else-if chain stops at the first field below 5. One toast appears however many
         // fields fail, and later fields are not checked.
         boolean cancel = false;
-        if( !edt1.getText().toString().trim().isEmpty() && Integer.parseInt(edt1.getText().toString())<5){
+        try {
+        if( !edt1.getText().toString().trim().isEmpty() && Integer.parseInt(edt1.getText().toString().trim())<5){
             cancel = true;
             ((DoublePanaActivity)requireActivity()).showToast();
-        }else if( !edt2.getText().toString().trim().isEmpty() && Integer.parseInt(edt2.getText().toString())<5){
+        }else if( !edt2.getText().toString().trim().isEmpty() && Integer.parseInt(edt2.getText().toString().trim())<5){
             cancel = true;
             ((DoublePanaActivity)requireActivity()).showToast();
-        }else if( !edt3.getText().toString().trim().isEmpty() && Integer.parseInt(edt3.getText().toString())<5){
+        }else if( !edt3.getText().toString().trim().isEmpty() && Integer.parseInt(edt3.getText().toString().trim())<5){
             cancel = true;
             ((DoublePanaActivity)requireActivity()).showToast();
-        }else if( !edt4.getText().toString().trim().isEmpty() && Integer.parseInt(edt4.getText().toString())<5){
+        }else if( !edt4.getText().toString().trim().isEmpty() && Integer.parseInt(edt4.getText().toString().trim())<5){
             cancel = true;
             ((DoublePanaActivity)requireActivity()).showToast();
-        }else if( !edt5.getText().toString().trim().isEmpty() && Integer.parseInt(edt5.getText().toString())<5){
+        }else if( !edt5.getText().toString().trim().isEmpty() && Integer.parseInt(edt5.getText().toString().trim())<5){
             cancel = true;
             ((DoublePanaActivity)requireActivity()).showToast();
-        }else if( !edt6.getText().toString().trim().isEmpty() && Integer.parseInt(edt6.getText().toString())<5){
+        }else if( !edt6.getText().toString().trim().isEmpty() && Integer.parseInt(edt6.getText().toString().trim())<5){
             cancel = true;
             ((DoublePanaActivity)requireActivity()).showToast();
-        }else if( !edt7.getText().toString().trim().isEmpty() && Integer.parseInt(edt7.getText().toString())<5){
+        }else if( !edt7.getText().toString().trim().isEmpty() && Integer.parseInt(edt7.getText().toString().trim())<5){
             cancel = true;
             ((DoublePanaActivity)requireActivity()).showToast();
-        }else if( !edt8.getText().toString().trim().isEmpty() && Integer.parseInt(edt8.getText().toString())<5){
+        }else if( !edt8.getText().toString().trim().isEmpty() && Integer.parseInt(edt8.getText().toString().trim())<5){
             cancel = true;
             ((DoublePanaActivity)requireActivity()).showToast();
-        }else if( !edt9.getText().toString().trim().isEmpty() && Integer.parseInt(edt9.getText().toString())<5){
+        }else if( !edt9.getText().toString().trim().isEmpty() && Integer.parseInt(edt9.getText().toString().trim())<5){
+            cancel = true;
+            ((DoublePanaActivity)requireActivity()).showToast();
+        }
+        } catch (NumberFormatException e) {
             cancel = true;
             ((DoublePanaActivity)requireActivity()).showToast();
         }
@@ -140,56 +145,56 @@ public class OneFragment2 extends Fragment {
             // Each field is tied to a fixed label string. Reordering the fields in the layout
             // changes which label receives the points.
             PointDataModel pointDataModel = new PointDataModel("119",
-                    Integer.parseInt(edt1.getText().toString())
+                    Integer.parseInt(edt1.getText().toString().trim())
                     ,((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked()?"open":"close");
             points.add(pointDataModel);
         }
         if(!edt2.getText().toString().trim().isEmpty()){
             PointDataModel pointDataModel2 = new PointDataModel("227",
-                    Integer.parseInt(edt2.getText().toString())
+                    Integer.parseInt(edt2.getText().toString().trim())
                     , ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked()?"open":"close");
             points.add(pointDataModel2);
         }
         if(!edt3.getText().toString().trim().isEmpty()){
             PointDataModel pointDataModel3 = new PointDataModel("344",
-                    Integer.parseInt(edt3.getText().toString())
+                    Integer.parseInt(edt3.getText().toString().trim())
                     , ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked()?"open":"close");
             points.add(pointDataModel3);
         }
         if(!edt4.getText().toString().trim().isEmpty()){
             PointDataModel pointDataModel4 = new PointDataModel("588",
-                    Integer.parseInt(edt4.getText().toString())
+                    Integer.parseInt(edt4.getText().toString().trim())
                     ,((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked()?"open":"close");
             points.add(pointDataModel4);
         }
         if(!edt5.getText().toString().trim().isEmpty()){
             PointDataModel pointDataModel5 = new PointDataModel("100",
-                    Integer.parseInt(edt5.getText().toString())
+                    Integer.parseInt(edt5.getText().toString().trim())
                     ,((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked()?"open":"close");
             points.add(pointDataModel5);
         }
         if(!edt6.getText().toString().trim().isEmpty()){
             PointDataModel pointDataModel6 = new PointDataModel("155",
-                    Integer.parseInt(edt6.getText().toString())
+                    Integer.parseInt(edt6.getText().toString().trim())
                     ,((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked()?"open":"close");
             points.add(pointDataModel6);
         }
 
         if(!edt7.getText().toString().trim().isEmpty()){
             PointDataModel pointDataModel7 = new PointDataModel("335",
-                    Integer.parseInt(edt7.getText().toString())
+                    Integer.parseInt(edt7.getText().toString().trim())
                     , ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked()?"open":"close");
             points.add(pointDataModel7);
         }
         if(!edt8.getText().toString().trim().isEmpty()){
             PointDataModel pointDataModel8 = new PointDataModel("399",
-                    Integer.parseInt(edt8.getText().toString())
+                    Integer.parseInt(edt8.getText().toString().trim())
                     , ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked()?"open":"close");
             points.add(pointDataModel8);
         }
         if(!edt9.getText().toString().trim().isEmpty()){
             PointDataModel pointDataModel9 = new PointDataModel("669",
-                    Integer.parseInt(edt9.getText().toString())
+                    Integer.parseInt(edt9.getText().toString().trim())
                     ,((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked()?"open":"close");
             points.add(pointDataModel9);
         }
