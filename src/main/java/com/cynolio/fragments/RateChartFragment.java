@@ -122,6 +122,9 @@ public class RateChartFragment extends Fragment {
             @Override
             public void onFailure(Call<List<RateChartModel>> call, Throwable t) {
                 // On network or parse failure, the toast shows the throwable's own message.
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
