@@ -96,39 +96,39 @@ public class SevenFragment2 extends Fragment {
             // toast however many fields fail.
             boolean cancel=false;
 
-            if (!edt1.getText().toString().trim().isEmpty() && Integer.parseInt(edt1.getText().toString())<5) {
+            if (!edt1.getText().toString().trim().isEmpty() && amountOf(edt1)<5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            } else if (!edt2.getText().toString().trim().isEmpty() && Integer.parseInt(edt2.getText().toString())<5) {
+            } else if (!edt2.getText().toString().trim().isEmpty() && amountOf(edt2)<5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            } else if (!edt3.getText().toString().trim().isEmpty() && Integer.parseInt(edt3.getText().toString())<5) {
+            } else if (!edt3.getText().toString().trim().isEmpty() && amountOf(edt3)<5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            } else if (!edt4.getText().toString().trim().isEmpty() && Integer.parseInt(edt4.getText().toString())<5) {
+            } else if (!edt4.getText().toString().trim().isEmpty() && amountOf(edt4)<5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            }else if (!edt5.getText().toString().trim().isEmpty() && Integer.parseInt(edt5.getText().toString())<5) {
+            }else if (!edt5.getText().toString().trim().isEmpty() && amountOf(edt5)<5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            }else if (!edt6.getText().toString().trim().isEmpty() && Integer.parseInt(edt6.getText().toString())<5) {
+            }else if (!edt6.getText().toString().trim().isEmpty() && amountOf(edt6)<5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            }else if (!edt7.getText().toString().trim().isEmpty() && Integer.parseInt(edt7.getText().toString())<5) {
+            }else if (!edt7.getText().toString().trim().isEmpty() && amountOf(edt7)<5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            }else if (!edt8.getText().toString().trim().isEmpty() && Integer.parseInt(edt8.getText().toString())<5) {
+            }else if (!edt8.getText().toString().trim().isEmpty() && amountOf(edt8)<5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            }else if (!edt9.getText().toString().trim().isEmpty() && Integer.parseInt(edt9.getText().toString())<5) {
+            }else if (!edt9.getText().toString().trim().isEmpty() && amountOf(edt9)<5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
@@ -145,6 +145,15 @@ public class SevenFragment2 extends Fragment {
 
     }
 
+    // A value that cannot be read as an int counts as below 5, so the tap shows the toast.
+    private int amountOf(EditText edt) {
+        try {
+            return Integer.parseInt(edt.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     /**
      * Builds one entry per non-blank field, in field order. Blank fields are skipped rather than
      * sent as zero. For example, 10 in the first field and 20 in the third, with the open button
@@ -157,39 +166,39 @@ public class SevenFragment2 extends Fragment {
         if (!edt1.getText().toString().trim().isEmpty()){
             // The open or close choice is read from the activity while the list is built, so it
             // reflects the radio button at the moment of the tap.
-            pointDataList.add(new PointDataModel("115", Integer.parseInt(edt1.getText().toString()),
+            pointDataList.add(new PointDataModel("115", Integer.parseInt(edt1.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ?"open": "close"));
         }
         if (!edt2.getText().toString().trim().isEmpty()){
-            pointDataList.add(new PointDataModel("188", Integer.parseInt(edt2.getText().toString()),
+            pointDataList.add(new PointDataModel("188", Integer.parseInt(edt2.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ?"open": "close"));
         }
         if (!edt3.getText().toString().trim().isEmpty()){
-            pointDataList.add(new PointDataModel("377", Integer.parseInt(edt3.getText().toString()),
+            pointDataList.add(new PointDataModel("377", Integer.parseInt(edt3.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ?"open": "close"));
         }
         if (!edt4.getText().toString().trim().isEmpty()){
-            pointDataList.add(new PointDataModel("557", Integer.parseInt(edt4.getText().toString()),
+            pointDataList.add(new PointDataModel("557", Integer.parseInt(edt4.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ?"open": "close"));
         }
         if (!edt5.getText().toString().trim().isEmpty()){
-            pointDataList.add(new PointDataModel("700", Integer.parseInt(edt5.getText().toString()),
+            pointDataList.add(new PointDataModel("700", Integer.parseInt(edt5.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ?"open": "close"));
         }
         if (!edt6.getText().toString().trim().isEmpty()){
-            pointDataList.add(new PointDataModel("133", Integer.parseInt(edt6.getText().toString()),
+            pointDataList.add(new PointDataModel("133", Integer.parseInt(edt6.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ?"open": "close"));
         }
         if (!edt7.getText().toString().trim().isEmpty()){
-            pointDataList.add(new PointDataModel("223", Integer.parseInt(edt7.getText().toString()),
+            pointDataList.add(new PointDataModel("223", Integer.parseInt(edt7.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ?"open": "close"));
         }
         if (!edt8.getText().toString().trim().isEmpty()){
-            pointDataList.add(new PointDataModel("449", Integer.parseInt(edt8.getText().toString()),
+            pointDataList.add(new PointDataModel("449", Integer.parseInt(edt8.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ?"open": "close"));
         }
         if (!edt9.getText().toString().trim().isEmpty()){
-            pointDataList.add(new PointDataModel("566", Integer.parseInt(edt9.getText().toString()),
+            pointDataList.add(new PointDataModel("566", Integer.parseInt(edt9.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ?"open": "close"));
         }
         return pointDataList;
