@@ -102,51 +102,51 @@ public class SixFragment extends Fragment {
             // else-if chain ends there. A second low field is not reported on the same tap.
             boolean cancel=false;
 
-            if (!edt1.getText().toString().trim().isEmpty() && Integer.parseInt(edt1.getText().toString())<5) {
+            if (!edt1.getText().toString().trim().isEmpty() && isBelowMin(edt1)) {
                 ((SinglePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            } else if (!edt2.getText().toString().trim().isEmpty() && Integer.parseInt(edt2.getText().toString())<5) {
+            } else if (!edt2.getText().toString().trim().isEmpty() && isBelowMin(edt2)) {
                 ((SinglePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            } else if (!edt3.getText().toString().trim().isEmpty() && Integer.parseInt(edt3.getText().toString())<5) {
+            } else if (!edt3.getText().toString().trim().isEmpty() && isBelowMin(edt3)) {
                 ((SinglePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            } else if (!edt4.getText().toString().trim().isEmpty() && Integer.parseInt(edt4.getText().toString())<5) {
+            } else if (!edt4.getText().toString().trim().isEmpty() && isBelowMin(edt4)) {
                 ((SinglePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            }else if (!edt5.getText().toString().trim().isEmpty() && Integer.parseInt(edt5.getText().toString())<5) {
+            }else if (!edt5.getText().toString().trim().isEmpty() && isBelowMin(edt5)) {
                 ((SinglePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            }else if (!edt6.getText().toString().trim().isEmpty() && Integer.parseInt(edt6.getText().toString())<5) {
+            }else if (!edt6.getText().toString().trim().isEmpty() && isBelowMin(edt6)) {
                 ((SinglePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            }else if (!edt7.getText().toString().trim().isEmpty() && Integer.parseInt(edt7.getText().toString())<5) {
+            }else if (!edt7.getText().toString().trim().isEmpty() && isBelowMin(edt7)) {
                 ((SinglePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            }else if (!edt8.getText().toString().trim().isEmpty() && Integer.parseInt(edt8.getText().toString())<5) {
+            }else if (!edt8.getText().toString().trim().isEmpty() && isBelowMin(edt8)) {
                 ((SinglePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            }else if (!edt9.getText().toString().trim().isEmpty() && Integer.parseInt(edt9.getText().toString())<5) {
+            }else if (!edt9.getText().toString().trim().isEmpty() && isBelowMin(edt9)) {
                 ((SinglePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            }else if (!edt10.getText().toString().trim().isEmpty() && Integer.parseInt(edt10.getText().toString())<5) {
+            }else if (!edt10.getText().toString().trim().isEmpty() && isBelowMin(edt10)) {
                 ((SinglePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            }else if (!edt11.getText().toString().trim().isEmpty() && Integer.parseInt(edt11.getText().toString())<5) {
+            }else if (!edt11.getText().toString().trim().isEmpty() && isBelowMin(edt11)) {
                 ((SinglePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
-            }else if (!edt12.getText().toString().trim().isEmpty() && Integer.parseInt(edt12.getText().toString())<5) {
+            }else if (!edt12.getText().toString().trim().isEmpty() && isBelowMin(edt12)) {
                 ((SinglePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
@@ -161,6 +161,16 @@ public class SixFragment extends Fragment {
 
         }
 
+    }
+
+
+    // True when the field's text is below 5 or cannot be read as an int, as addData would read it.
+    private boolean isBelowMin(EditText edt) {
+        try {
+            return Integer.parseInt(edt.getText().toString()) < 5;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
 
