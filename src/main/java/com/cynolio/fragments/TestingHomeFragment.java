@@ -208,7 +208,7 @@ public class TestingHomeFragment extends Fragment {
 
         timer = new Timer();
 
-        // Refresh hides llData. Only the filedonoff reply shows it again and stops the spinner, so
+        // Refresh hides llData. Only the filedonoff reply or failure shows it again and stops the spinner, so
         // that call must stay in this list.
         swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 
@@ -292,8 +292,8 @@ public class TestingHomeFragment extends Fragment {
                                 btn_click.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        // The update button leads to SignInActivity.
-                                        Intent i=new Intent(getContext(), SignInActivity.class);
+                                        // The update button opens the fetched download link.
+                                        Intent i=new Intent(Intent.ACTION_VIEW, Uri.parse(apk));
                                         startActivity(i);
                                     }
                                 });
@@ -323,7 +323,7 @@ public class TestingHomeFragment extends Fragment {
 
 
     /**
-     * Fetches the on/off list. Its reply, whatever the code, is what ends a swipe refresh and
+     * Fetches the on/off list. Its reply, whatever the code, or its failure is what ends a swipe refresh and
      * shows llData again.
      */
     private void filedonoff() {
@@ -346,10 +346,10 @@ public class TestingHomeFragment extends Fragment {
                         }
 
                         // Both "0" and "1" leave the screen as it is.
-                        if (successMessage.equals("0")){
+                        if ("0".equals(successMessage)){
 
                         } else {
-                            if (successMessage.equals("1")){
+                            if ("1".equals(successMessage)){
 
                             }
                         }
@@ -363,6 +363,8 @@ public class TestingHomeFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<FiledonoffModel>> call, Throwable t) {
+                llData.setVisibility(View.VISIBLE);
+                swipeLayout.setRefreshing(false);
                 call.cancel();
             }
 
