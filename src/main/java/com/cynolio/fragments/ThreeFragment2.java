@@ -57,6 +57,14 @@ public class ThreeFragment2 extends Fragment {
 
     }
 
+    private boolean isBelowMinimum(EditText edt) {
+        try {
+            return Integer.parseInt(edt.getText().toString().trim()) < 5;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
+
     //validation----------------------------------------
     private void validation() {
 
@@ -79,31 +87,31 @@ public class ThreeFragment2 extends Fragment {
             // sent.
             boolean cancel = false;
 
-            if(!edt1.getText().toString().trim().isEmpty() && Integer.parseInt(edt1.getText().toString())<5){
+            if(!edt1.getText().toString().trim().isEmpty() && isBelowMinimum(edt1)){
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if(!edt2.getText().toString().trim().isEmpty() && Integer.parseInt(edt2.getText().toString())<5){
+            } else if(!edt2.getText().toString().trim().isEmpty() && isBelowMinimum(edt2)){
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if(!edt3.getText().toString().trim().isEmpty() && Integer.parseInt(edt3.getText().toString())<5){
+            } else if(!edt3.getText().toString().trim().isEmpty() && isBelowMinimum(edt3)){
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if(!edt4.getText().toString().trim().isEmpty() && Integer.parseInt(edt4.getText().toString())<5){
+            } else if(!edt4.getText().toString().trim().isEmpty() && isBelowMinimum(edt4)){
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if(!edt5.getText().toString().trim().isEmpty() && Integer.parseInt(edt5.getText().toString())<5){
+            } else if(!edt5.getText().toString().trim().isEmpty() && isBelowMinimum(edt5)){
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if(!edt6.getText().toString().trim().isEmpty() && Integer.parseInt(edt6.getText().toString())<5){
+            } else if(!edt6.getText().toString().trim().isEmpty() && isBelowMinimum(edt6)){
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if(!edt7.getText().toString().trim().isEmpty() && Integer.parseInt(edt7.getText().toString())<5){
+            } else if(!edt7.getText().toString().trim().isEmpty() && isBelowMinimum(edt7)){
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if(!edt8.getText().toString().trim().isEmpty() && Integer.parseInt(edt8.getText().toString())<5){
+            } else if(!edt8.getText().toString().trim().isEmpty() && isBelowMinimum(edt8)){
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if(!edt9.getText().toString().trim().isEmpty() && Integer.parseInt(edt9.getText().toString())<5){
+            } else if(!edt9.getText().toString().trim().isEmpty() && isBelowMinimum(edt9)){
                 ((DoublePanaActivity) requireActivity()).showToast();
                 cancel = true;
             }
@@ -129,7 +137,7 @@ public class ThreeFragment2 extends Fragment {
             // is checked, otherwise "close".
             PointDataModel pointDataModel = new PointDataModel(
                     "166",
-                    Integer.parseInt(edt1.getText().toString()),
+                    Integer.parseInt(edt1.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(pointDataModel);
         }
@@ -137,7 +145,7 @@ public class ThreeFragment2 extends Fragment {
         if(!edt2.getText().toString().trim().isEmpty()){
             PointDataModel pointDataModel = new PointDataModel(
                     "337",
-                    Integer.parseInt(edt2.getText().toString()),
+                    Integer.parseInt(edt2.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(pointDataModel);
         }
@@ -145,7 +153,7 @@ public class ThreeFragment2 extends Fragment {
         if(!edt3.getText().toString().trim().isEmpty()){
             PointDataModel pointDataModel = new PointDataModel(
                     "445",
-                    Integer.parseInt(edt3.getText().toString()),
+                    Integer.parseInt(edt3.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(pointDataModel);
         }
@@ -153,7 +161,7 @@ public class ThreeFragment2 extends Fragment {
         if(!edt4.getText().toString().trim().isEmpty()){
             PointDataModel pointDataModel = new PointDataModel(
                     "779",
-                    Integer.parseInt(edt4.getText().toString()),
+                    Integer.parseInt(edt4.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(pointDataModel);
         }
@@ -161,7 +169,7 @@ public class ThreeFragment2 extends Fragment {
         if(!edt5.getText().toString().trim().isEmpty()){
             PointDataModel pointDataModel = new PointDataModel(
                     "300",
-                    Integer.parseInt(edt5.getText().toString()),
+                    Integer.parseInt(edt5.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(pointDataModel);
         }
@@ -169,7 +177,7 @@ public class ThreeFragment2 extends Fragment {
         if(!edt6.getText().toString().trim().isEmpty()){
             PointDataModel pointDataModel = new PointDataModel(
                     "229",
-                    Integer.parseInt(edt6.getText().toString()),
+                    Integer.parseInt(edt6.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(pointDataModel);
         }
@@ -177,7 +185,7 @@ public class ThreeFragment2 extends Fragment {
         if(!edt7.getText().toString().trim().isEmpty()){
             PointDataModel pointDataModel = new PointDataModel(
                     "355",
-                    Integer.parseInt(edt7.getText().toString()),
+                    Integer.parseInt(edt7.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(pointDataModel);
         }
@@ -185,7 +193,7 @@ public class ThreeFragment2 extends Fragment {
         if(!edt8.getText().toString().trim().isEmpty()){
             PointDataModel pointDataModel = new PointDataModel(
                     "599",
-                    Integer.parseInt(edt8.getText().toString()),
+                    Integer.parseInt(edt8.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(pointDataModel);
         }
@@ -193,7 +201,7 @@ public class ThreeFragment2 extends Fragment {
         if(!edt9.getText().toString().trim().isEmpty()){
             PointDataModel pointDataModel = new PointDataModel(
                     "788",
-                    Integer.parseInt(edt9.getText().toString()),
+                    Integer.parseInt(edt9.getText().toString().trim()),
                     ((DoublePanaActivity)requireActivity()).radioButtonOpen.isChecked() ? "open" : "close");
             pointDataList.add(pointDataModel);
         }
