@@ -135,6 +135,9 @@ public class TranscationDetailsFragment extends Fragment {
             @Override
             public void onFailure(Call<List<TransactionDetailsModel>> call, Throwable t) {
                 // Network and parsing failures show the exception's message as is.
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
