@@ -84,43 +84,43 @@ public class TwoFragment extends Fragment {
             // when several are too low. For example, edt3 = 2 and edt11 = 4 give one toast and
             // cancel = true.
             cancel = false;
-            if (!edt1.getText().toString().trim().isEmpty() && Integer.parseInt(edt1.getText().toString()) < 5) {
+            if (!edt1.getText().toString().trim().isEmpty() && amountOf(edt1) < 5) {
                 ((SinglePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt2.getText().toString().trim().isEmpty() && Integer.parseInt(edt2.getText().toString()) < 5) {
+            } else if (!edt2.getText().toString().trim().isEmpty() && amountOf(edt2) < 5) {
                 ((SinglePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt3.getText().toString().trim().isEmpty() && Integer.parseInt(edt3.getText().toString()) < 5) {
+            } else if (!edt3.getText().toString().trim().isEmpty() && amountOf(edt3) < 5) {
                 ((SinglePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt4.getText().toString().trim().isEmpty() && Integer.parseInt(edt4.getText().toString()) < 5) {
+            } else if (!edt4.getText().toString().trim().isEmpty() && amountOf(edt4) < 5) {
                 ((SinglePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt5.getText().toString().trim().isEmpty() && Integer.parseInt(edt5.getText().toString()) < 5) {
+            } else if (!edt5.getText().toString().trim().isEmpty() && amountOf(edt5) < 5) {
                 ((SinglePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt6.getText().toString().trim().isEmpty() && Integer.parseInt(edt6.getText().toString()) < 5) {
+            } else if (!edt6.getText().toString().trim().isEmpty() && amountOf(edt6) < 5) {
                 ((SinglePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt7.getText().toString().trim().isEmpty() && Integer.parseInt(edt7.getText().toString()) < 5) {
+            } else if (!edt7.getText().toString().trim().isEmpty() && amountOf(edt7) < 5) {
                 ((SinglePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt8.getText().toString().trim().isEmpty() && Integer.parseInt(edt8.getText().toString()) < 5) {
+            } else if (!edt8.getText().toString().trim().isEmpty() && amountOf(edt8) < 5) {
                 ((SinglePanaActivity) requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt9.getText().toString().trim().isEmpty() && Integer.parseInt(edt9.getText().toString()) < 5) {
-                ((SinglePanaActivity) requireActivity()).showToast();
-                cancel = true;
-            }
-            else if (!edt10.getText().toString().trim().isEmpty() && Integer.parseInt(edt10.getText().toString()) < 5) {
+            } else if (!edt9.getText().toString().trim().isEmpty() && amountOf(edt9) < 5) {
                 ((SinglePanaActivity) requireActivity()).showToast();
                 cancel = true;
             }
-            else if (!edt11.getText().toString().trim().isEmpty() && Integer.parseInt(edt11.getText().toString()) < 5) {
+            else if (!edt10.getText().toString().trim().isEmpty() && amountOf(edt10) < 5) {
                 ((SinglePanaActivity) requireActivity()).showToast();
                 cancel = true;
             }
-            else if (!edt12.getText().toString().trim().isEmpty() && Integer.parseInt(edt12.getText().toString()) < 5) {
+            else if (!edt11.getText().toString().trim().isEmpty() && amountOf(edt11) < 5) {
+                ((SinglePanaActivity) requireActivity()).showToast();
+                cancel = true;
+            }
+            else if (!edt12.getText().toString().trim().isEmpty() && amountOf(edt12) < 5) {
                 ((SinglePanaActivity) requireActivity()).showToast();
                 cancel = true;
             }
@@ -134,6 +134,14 @@ public class TwoFragment extends Fragment {
         }
 
     }
+    private int amountOf(EditText edt) {
+        try {
+            return Integer.parseInt(edt.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     /**
      * Adds one PointDataModel per non-blank field, in order edt1 to edt12, so list order follows
      * field order, not entry order. Each entry pairs the field's fixed code with its amount. It is
@@ -148,63 +156,63 @@ public class TwoFragment extends Fragment {
             // The code follows the view id edt1, not the label beside the field in the layout, so
             // the two must be kept in step.
             addList.add(new PointDataModel("129",
-                    Integer.parseInt(edt1.getText().toString()),
+                    amountOf(edt1),
                     ((((SinglePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt2.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("138",
-                    Integer.parseInt(edt2.getText().toString()),
+                    amountOf(edt2),
                     ((((SinglePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt3.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("147",
-                    Integer.parseInt(edt3.getText().toString()),
+                    amountOf(edt3),
                     ((((SinglePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt4.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("156",
-                    Integer.parseInt(edt4.getText().toString()),
+                    amountOf(edt4),
                     ((((SinglePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt5.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("237",
-                    Integer.parseInt(edt5.getText().toString()),
+                    amountOf(edt5),
                     ((((SinglePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt6.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("246",
-                    Integer.parseInt(edt6.getText().toString()),
+                    amountOf(edt6),
                     ((((SinglePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt7.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("345",
-                    Integer.parseInt(edt7.getText().toString()),
+                    amountOf(edt7),
                     ((((SinglePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
 
         if (!edt8.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("390",
-                    Integer.parseInt(edt8.getText().toString()),
+                    amountOf(edt8),
                     ((((SinglePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt9.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("480",
-                    Integer.parseInt(edt9.getText().toString()),
+                    amountOf(edt9),
                     ((((SinglePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt10.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("570",
-                    Integer.parseInt(edt10.getText().toString()),
+                    amountOf(edt10),
                     ((((SinglePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt11.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("589",
-                    Integer.parseInt(edt11.getText().toString()),
+                    amountOf(edt11),
                     ((((SinglePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt12.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("679",
-                    Integer.parseInt(edt12.getText().toString()),
+                    amountOf(edt12),
                     ((((SinglePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
 
