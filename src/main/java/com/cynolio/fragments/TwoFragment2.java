@@ -79,31 +79,31 @@ public class TwoFragment2 extends Fragment {
             // when several are too low. For example, edt2 = 3 and edt5 = 1 give one toast and
             // cancel = true.
             cancel = false;
-            if (!edt1.getText().toString().trim().isEmpty() && Integer.parseInt(edt1.getText().toString()) < 5) {
+            if (!edt1.getText().toString().trim().isEmpty() && parseAmount(edt1) < 5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt2.getText().toString().trim().isEmpty() && Integer.parseInt(edt2.getText().toString()) < 5) {
+            } else if (!edt2.getText().toString().trim().isEmpty() && parseAmount(edt2) < 5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt3.getText().toString().trim().isEmpty() && Integer.parseInt(edt3.getText().toString()) < 5) {
+            } else if (!edt3.getText().toString().trim().isEmpty() && parseAmount(edt3) < 5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt4.getText().toString().trim().isEmpty() && Integer.parseInt(edt4.getText().toString()) < 5) {
+            } else if (!edt4.getText().toString().trim().isEmpty() && parseAmount(edt4) < 5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt5.getText().toString().trim().isEmpty() && Integer.parseInt(edt5.getText().toString()) < 5) {
+            } else if (!edt5.getText().toString().trim().isEmpty() && parseAmount(edt5) < 5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt6.getText().toString().trim().isEmpty() && Integer.parseInt(edt6.getText().toString()) < 5) {
+            } else if (!edt6.getText().toString().trim().isEmpty() && parseAmount(edt6) < 5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt7.getText().toString().trim().isEmpty() && Integer.parseInt(edt7.getText().toString()) < 5) {
+            } else if (!edt7.getText().toString().trim().isEmpty() && parseAmount(edt7) < 5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt8.getText().toString().trim().isEmpty() && Integer.parseInt(edt8.getText().toString()) < 5) {
+            } else if (!edt8.getText().toString().trim().isEmpty() && parseAmount(edt8) < 5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
-            } else if (!edt9.getText().toString().trim().isEmpty() && Integer.parseInt(edt9.getText().toString()) < 5) {
+            } else if (!edt9.getText().toString().trim().isEmpty() && parseAmount(edt9) < 5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel = true;
             }
@@ -117,6 +117,15 @@ public class TwoFragment2 extends Fragment {
         }
 
     }
+    // An amount that cannot be read as an int counts as too low.
+    private int parseAmount(EditText edt) {
+        try {
+            return Integer.parseInt(edt.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * Adds one PointDataModel per non-blank field, in order edt1 to edt9. Each pairs the field's
      * fixed code with its amount. It is marked "open" when the host's open radio button is checked
@@ -130,48 +139,48 @@ public class TwoFragment2 extends Fragment {
             // The code follows the view id edt1, not the label beside the field in the layout, so
             // the two must be kept in step.
             addList.add(new PointDataModel("110",
-                    Integer.parseInt(edt1.getText().toString()),
+                    Integer.parseInt(edt1.getText().toString().trim()),
                     ((((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt2.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("255",
-                    Integer.parseInt(edt2.getText().toString()),
+                    Integer.parseInt(edt2.getText().toString().trim()),
                     ((((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt3.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("499",
-                    Integer.parseInt(edt3.getText().toString()),
+                    Integer.parseInt(edt3.getText().toString().trim()),
                     ((((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt4.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("688",
-                    Integer.parseInt(edt4.getText().toString()),
+                    Integer.parseInt(edt4.getText().toString().trim()),
                     ((((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt5.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("200",
-                    Integer.parseInt(edt5.getText().toString()),
+                    Integer.parseInt(edt5.getText().toString().trim()),
                     ((((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt6.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("228",
-                    Integer.parseInt(edt6.getText().toString()),
+                    Integer.parseInt(edt6.getText().toString().trim()),
                     ((((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt7.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("336",
-                    Integer.parseInt(edt7.getText().toString()),
+                    Integer.parseInt(edt7.getText().toString().trim()),
                     ((((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
         if (!edt8.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("660",
-                    Integer.parseInt(edt8.getText().toString()),
+                    Integer.parseInt(edt8.getText().toString().trim()),
                     ((((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
 
         if (!edt9.getText().toString().trim().isEmpty()) {
             addList.add(new PointDataModel("778",
-                    Integer.parseInt(edt9.getText().toString()),
+                    Integer.parseInt(edt9.getText().toString().trim()),
                     ((((DoublePanaActivity) requireActivity()).radioButtonOpen.isChecked())? "open": "close")));
         }
     return addList;
