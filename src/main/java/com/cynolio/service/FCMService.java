@@ -59,10 +59,14 @@ public class FCMService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
-        // When the user has turned notifications off, every data message is dropped, including
-        // remove_session and block_device, so no logout happens.
+        // When the user has turned notifications off, no notification is shown, but
+        // remove_session and block_device still log the user out.
         if (mPrefManager.getIsNotificationEnabled()) {
             handleMessage(remoteMessage);
+        } else if ("remove_session".equals(remoteMessage.getData().get("title"))
+                || "block_device".equals(remoteMessage.getData().get("title"))) {
+            // logout user
+            mPrefManager.logoutUser();
         }
     }
 
@@ -352,7 +356,7 @@ public class FCMService extends FirebaseMessagingService {
         resultIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // FLAG_UPDATE_CURRENT replaces the extras of a matching pending intent with this message's
         // extras.
-        resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        resultPendingIntent = PendingIntent.getActivity(this, bundleNotificationId, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         summaryNotificationBuilder =
                 new NotificationCompat.Builder(this, "bundle_channel_id")
