@@ -49,6 +49,7 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
      */
     private int currentPage = 1;
     private int totalPages;
+    private boolean isLoading;
 
     @BindView(R.id.tv_no_statement_found)
     TextView tvNoStatementFound;
@@ -80,8 +81,8 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
             CommonUtils.showNoInternetDialog(this);
         }
 
-        // The check runs on every scroll-state change, so one gesture can trigger several loads
-        // while a request is still in flight.
+        // The check runs on every scroll-state change; no new load starts while a request is
+        // still in flight.
         rvAccountStatement.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -89,7 +90,7 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
 
                 if (isLastItemDisplaying(recyclerView)) {
                     // load the next page
-                    if (currentPage <= totalPages) {
+                    if (!isLoading && currentPage <= totalPages) {
                         currentPage += 1;
                         getAccountStatementDetails();
                     }
@@ -113,6 +114,7 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
     }
 
     private void getAccountStatementDetails() {
+        isLoading = true;
         showProgressDialog();
         // A new request queue is built for each call rather than shared.
         RequestQueue queue = Volley.newRequestQueue(mActivity);
@@ -121,6 +123,7 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
         // existing list, so the list grows and is never cleared.
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("report.php?usr_id=" + mPrefManager.getUserId() + "&type=transaction&page=" + currentPage + "&api_access_token=" + mPrefManager.getAccessToken()), null, response -> {
             dismissProgressDialog();
+            isLoading = false;
             try {
                 JSONArray jsonArray = response.getJSONArray("records");
                 // The key "totoalPages" must match the server response exactly, spelling included.
@@ -151,6 +154,10 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
             }
         }, error -> {
             dismissProgressDialog();
+            isLoading = false;
+            if (currentPage > 1) {
+                currentPage -= 1;
+            }
             Log.e(TAG, error.toString());
         });
         queue.add(jsonObjectRequest);
