@@ -195,6 +195,8 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         }, error -> {
             dismissProgressDialog();
             Log.e(TAG, error.toString());
+            App.showToast("Payment was made but the amount could not be added to your wallet. Please contact support with transaction ID "
+                    + transactionDetails.getTransactionId(), Toast.LENGTH_LONG);
         });
         queue.add(request);
         request.setRetryPolicy(new DefaultRetryPolicy(15000,
