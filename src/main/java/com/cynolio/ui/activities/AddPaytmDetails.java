@@ -34,6 +34,14 @@ public class AddPaytmDetails extends BaseAppCompactActivity {
     @BindView(R.id.btn_save)
     Button btnSave;
     private String TAG = "AddPaytmDetails";
+    private static RequestQueue sRequestQueue;
+
+    private RequestQueue getRequestQueue() {
+        if (sRequestQueue == null) {
+            sRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return sRequestQueue;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +73,7 @@ public class AddPaytmDetails extends BaseAppCompactActivity {
 
     private void getUserDetails() {
         showProgressDialog();
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = getRequestQueue();
         JSONObject jsonObject = new JSONObject();
         try {
             // The read request sends "userid", while the update sends "user_id".
@@ -129,7 +137,7 @@ public class AddPaytmDetails extends BaseAppCompactActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = getRequestQueue();
         JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("profile_update.php?type=paytm_number"),
                 jsonObject, response -> {
             dismissProgressDialog();
