@@ -31,6 +31,7 @@ public class ChatActivity extends BaseAppCompactActivity {
     AdapterUserMessage adapterUserMessage;
     ArrayList<Message> messageArrayList;
     DatabaseReference mUserChat;
+    ChildEventListener mMessagesListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +54,7 @@ public class ChatActivity extends BaseAppCompactActivity {
         rvChatMessages.setAdapter(adapterUserMessage);
 
         mUserChat = mDatabase.child("matka_users/" + userId);
-        mUserChat.child("messages").addChildEventListener(new ChildEventListener() {
+        mMessagesListener = new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
                 HashMap<?, ?> chat = (HashMap<?, ?>) snapshot.getValue();
@@ -83,7 +84,8 @@ public class ChatActivity extends BaseAppCompactActivity {
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
             }
-        });
+        };
+        mUserChat.child("messages").addChildEventListener(mMessagesListener);
 
         EditText etChatMessage = findViewById(R.id.et_chat_message);
         findViewById(R.id.btn_send_message).setOnClickListener(view -> {
@@ -102,5 +104,13 @@ public class ChatActivity extends BaseAppCompactActivity {
             mUserChat.child("messages").push().setValue(message);
             etChatMessage.setText("");
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mUserChat != null && mMessagesListener != null) {
+            mUserChat.child("messages").removeEventListener(mMessagesListener);
+        }
+        super.onDestroy();
     }
 }
