@@ -191,7 +191,7 @@ public class DPMotorActivity extends BaseAppCompactActivity implements AdapterGa
         }
         // At least four distinct digits and at least 5 points per bid are required. Below four
         // digits, getDPMotorDigits would produce nothing.
-        if (etDigits.getText().toString().length() >= 4 && points >= 5) {
+        if (etDigits.getText().toString().length() >= 4 && points >= 5 && !etDigits.getText().toString().matches(".*(.).*\\1.*")) {
             // The open or close session is taken from the selected game type, which is set only
             // after getGameTypes has loaded.
             if (gameTypes.getType().equals("close")) {
@@ -649,6 +649,10 @@ public class DPMotorActivity extends BaseAppCompactActivity implements AdapterGa
 
     @OnClick(R.id.btnSubmitBid)
     void onSubmitBidClick() {
+        if (tvBettingDate.getText().toString().isEmpty()) {
+            Toast.makeText(mActivity, getString(R.string.please_enter_valid_details), Toast.LENGTH_SHORT).show();
+            return;
+        }
         if (biddingInfoArrayList.size() > 0) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             View view = getLayoutInflater().inflate(R.layout.dialog_confirm_bidding, null);
