@@ -53,10 +53,13 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
 
     TextView tvWalletBalance;
 
+    private RequestQueue requestQueue;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashboard);
+        requestQueue = Volley.newRequestQueue(getApplicationContext());
 
         setUpDashboardToolbar((ivNavigationMenu, tvWalletBalance, rlWallet) -> {
             this.tvWalletBalance = tvWalletBalance;
@@ -87,10 +90,18 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        requestQueue.cancelAll(request -> true);
+        requestQueue.stop();
+        super.onDestroy();
+    }
+
     private void getMatkaGames() {
         matkaGameInfoArrayList.clear();
+        adapterMatkaGame.notifyDataSetChanged();
         showProgressDialog();
-        final RequestQueue requestQueue = Volley.newRequestQueue(this.getApplicationContext());
+        final RequestQueue requestQueue = this.requestQueue;
         final JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("main_games.php?api_access_token=" + mPrefManager.getAccessToken()),
                 null,
@@ -138,7 +149,7 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
     }
 
     private void getUserDetails() {
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = requestQueue;
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("userid", mPrefManager.getUserId());
