@@ -112,6 +112,8 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
 
     private boolean isOddChecked;
 
+    private RequestQueue volleyQueue;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -378,7 +380,7 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
             e.printStackTrace();
         }
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = obtainVolleyQueue();
         JsonObjectRequest sendData = new JsonObjectRequest(Request.Method.POST,
                 mPrefManager.getBaseUrl1().concat("main_markets_bid2.php"), jsonObject,
                 response -> {
@@ -456,8 +458,23 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
             CommonUtils.showNoInternetDialog(mActivity);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+            volleyQueue = null;
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue obtainVolleyQueue() {
+        if (volleyQueue == null)
+            volleyQueue = Volley.newRequestQueue(getApplicationContext());
+        return volleyQueue;
+    }
+
     private void getUserDetails() {
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = obtainVolleyQueue();
         showProgressDialog();
 
         final JSONObject jsonObject = new JSONObject();
@@ -501,7 +518,7 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
     private void getGameTypes() {
         showProgressDialog();
         gameTypeArrayList.clear();
-        RequestQueue jsonObjectRequest = Volley.newRequestQueue(mActivity);
+        RequestQueue jsonObjectRequest = obtainVolleyQueue();
         JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("main_games.php?parent_id=") + matkaGameInfo.getId() +
                         "&api_access_token=" + mPrefManager.getAccessToken(), null, response -> {
@@ -551,7 +568,7 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
     private void getBettingDates() {
         showProgressDialog();
         bettingDatesArrayList.clear();
-        RequestQueue jsonObjectRequest = Volley.newRequestQueue(mActivity);
+        RequestQueue jsonObjectRequest = obtainVolleyQueue();
         JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("bidding_dates_test.php?game_id=") + gameTypeArrayList.get(0).getId() +
                         "&api_access_token=" + mPrefManager.getAccessToken(), null, response -> {
