@@ -169,7 +169,12 @@ public class ForgotMPinActivity extends BaseAppCompactActivity {
             etOtpThree.setText(matcher1.group(0).substring(2, 3));
             etEtOtpFour.setText(matcher1.group(0).substring(3, 4));
 
-            setUserMPin();
+            if (rlResetMpin.getVisibility() == View.VISIBLE
+                    && !etMPinOne.getText().toString().equals("") && !etMPinTwo.getText().toString().equals("")
+                    && !etMPinThree.getText().toString().equals("")
+                    && !etMPinFour.getText().toString().equals("")) {
+                setUserMPin();
+            }
         }
     }
 
