@@ -50,6 +50,7 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
 
     ArrayList<FundsHistory> fundsHistoryArrayList;
     AdapterFundsHistory adapterFundsHistory;
+    private RequestQueue mRequestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,8 +118,11 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
     private void getFundsHistory() {
         RequestQueue requestQueue;
 
-        // A new request queue is created on every call, including each page fetch.
-        requestQueue = Volley.newRequestQueue(mActivity);
+        // The request queue is created on the first call and reused for each page fetch.
+        if (mRequestQueue == null) {
+            mRequestQueue = Volley.newRequestQueue(mActivity);
+        }
+        requestQueue = mRequestQueue;
 
         showProgressDialog();
         // All parameters travel in the query string even though the method is POST, and no body is
@@ -169,6 +173,14 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
                 15000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     /**
