@@ -26,6 +26,7 @@ import org.json.JSONObject;
  */
 public class GameRatesActivity extends BaseAppCompactActivity {
     String TAG = "GameRatesActivity";
+    private RequestQueue mRequestQueue;
 
     @BindView(R.id.tv_single_digit_price)
     TextView tvSingleDigitPrice;
@@ -75,10 +76,22 @@ public class GameRatesActivity extends BaseAppCompactActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
+    }
+
     private void getAllGameRates() {
         RequestQueue requestQueue;
 
-        requestQueue = Volley.newRequestQueue(mActivity);
+        if (mRequestQueue == null) {
+            mRequestQueue = Volley.newRequestQueue(mActivity);
+        }
+        requestQueue = mRequestQueue;
 
         showProgressDialog();
         // GET request with the access token in the query string.
