@@ -1194,11 +1194,11 @@ public class GroupJodiActivity extends BaseAppCompactActivity implements Adapter
                 SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
                 String today = formatter.format(date);
                 // Picks the initial betting date. "next_date" takes the first returned entry, and
-                // a "close" default takes the second, which needs at least two records. Otherwise
+                // a "close" default takes the second when at least two records exist. Otherwise
                 // the device's own date is used, in the same dd/MM/yyyy form.
                 if (matkaGameInfo.getDefault_bidding_date().equals("next_date")) {
                     tvBettingDate.setText(bettingDatesArrayList.get(0).getDate1());
-                } else if (matkaGameInfo.getDefault_bidding_game().equals("close")) {
+                } else if (matkaGameInfo.getDefault_bidding_game().equals("close") && bettingDatesArrayList.size() > 1) {
                     tvBettingDate.setText(bettingDatesArrayList.get(1).getDate1());
                 } else {
                     tvBettingDate.setText(today);
@@ -1222,6 +1222,8 @@ public class GroupJodiActivity extends BaseAppCompactActivity implements Adapter
      * objects go into both the full list and the filtered list handed to the adapter.
      */
     private void getJodiDigits() {
+        digitsArrayList.clear();
+        digitsFilterArrayList.clear();
         List<String> digits = Arrays.asList(getResources().getStringArray(R.array.jodi_digits));
         for (int a = 0; a < digits.size(); a++) {
             Digits digit = new Digits();
