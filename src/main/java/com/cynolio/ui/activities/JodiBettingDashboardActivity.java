@@ -3816,6 +3816,10 @@ public class JodiBettingDashboardActivity extends BaseAppCompactActivity impleme
      */
     @OnClick(R.id.btnSubmitBid)
     void onSubmitBidClick() {
+        if (gameTypes == null) {
+            Toast.makeText(mActivity, "Select Game Type First", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         // The dialog opens only when this expression is true. Otherwise the else branch shows the
         // "no bidding added" toast and nothing is built.
@@ -3954,6 +3958,8 @@ public class JodiBettingDashboardActivity extends BaseAppCompactActivity impleme
             String mGameMode = "close";
             if (!gameTypes.getType().equals(mGameMode))
                 mGameMode = "open";
+
+            biddingInfoArrayList.clear();
 
             // Each of the following 100 blocks has the same shape. Check the cell, add a
             // BiddingInfo row, add a JSON object, then add the points to the total. The digit
@@ -5497,8 +5503,8 @@ public class JodiBettingDashboardActivity extends BaseAppCompactActivity impleme
             tvBettingGameName.setText(String.format("%s %s", matkaGameInfo.getName(), getCurrentDate(tvBettingDate.getText().toString())));
 
             TextView tvTotalBids = dialogView.findViewById(R.id.tv_total_bids);
-            // The count is the list size at this moment. It includes any rows still held from an
-            // earlier submit that was not cancelled.
+            // The count is the list size at this moment. It holds only the rows built in this
+            // pass.
             tvTotalBids.setText(String.valueOf(biddingInfoArrayList.size()));
 
             TextView tvTotalBiddingAmount = dialogView.findViewById(R.id.tv_total_bid_amount);
