@@ -49,6 +49,23 @@ public class KuberJackpotActivity extends BaseAppCompactActivity implements Adap
     AdapterJackpotGames adapterJackpotGames;
     ArrayList<JackpotGameInfo> jackpotGameInfoArrayList;
     private String TAG = "KuberJackpotActivity";
+    private RequestQueue sharedRequestQueue;
+
+    private RequestQueue getRequestQueue() {
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return sharedRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (sharedRequestQueue != null) {
+            sharedRequestQueue.stop();
+            sharedRequestQueue = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,11 +109,12 @@ public class KuberJackpotActivity extends BaseAppCompactActivity implements Adap
     }
 
     private void getJackpotGames() {
-        // The list is cleared before refetching so games are not appended twice, but the grid is
-        // only notified after a response is parsed.
+        // The list is cleared before refetching so games are not appended twice, and the grid is
+        // notified of the clear straight away.
         jackpotGameInfoArrayList.clear();
+        adapterJackpotGames.notifyDataSetChanged();
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest=new JsonObjectRequest(Request.Method.GET,mPrefManager.getBaseUrl1().concat("jackpot_games.php?api_access_token=" +mPrefManager.
                 getAccessToken()),null, response -> {
             dismissProgressDialog();
@@ -148,7 +166,7 @@ public class KuberJackpotActivity extends BaseAppCompactActivity implements Adap
      * in front.
      */
     private void getUserDetails() {
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         showProgressDialog();
         JSONObject requestJsonObject = new JSONObject();
         try {
