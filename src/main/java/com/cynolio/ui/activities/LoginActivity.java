@@ -190,7 +190,7 @@ protected void onCreate(Bundle savedInstanceState) {
         if (etPhoneNo.getText().toString().length() < 10){
         etPhoneNo.setError(getString(R.string.invalid_mobile_no));
         } else {
-        if (etOtp.getText().toString().equals(String.valueOf(VERIFICATION_OTP))){
+        if (!etPhoneNo.isEnabled() && etOtp.getText().toString().equals(String.valueOf(VERIFICATION_OTP))){
         if (!etNewPassword.getText().toString().equals("")){
         if (etConfirmNewPassword.getText().toString().equals(etNewPassword.getText().toString())){
         updatePassword(etPhoneNo.getText().toString(), etConfirmNewPassword.getText().toString());
