@@ -56,6 +56,7 @@ public class ResultHistoryActivity extends BaseAppCompactActivity {
     TextView tvNoResultHistoryFound;
     private String TAG = "ResultHistoryActivity";
     private SimpleDateFormat sdf;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,11 +115,12 @@ public class ResultHistoryActivity extends BaseAppCompactActivity {
      */
     private void getJackpotResultHistory(Date todayDate) {
         resultHistoryArrayList.clear();
+        adapterResultHistory.notifyDataSetChanged();
         showProgressDialog();
         // The date goes into the URL as yyyy-MM-dd, e.g.
         // jackpot_result.php?date=2024-03-05&api_access_token=....
         String currentDateTimeFormatted = sdf.format(todayDate);
-        RequestQueue requestQueue = Volley.newRequestQueue(this.getApplicationContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this.getApplicationContext());
         JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,
                 (mPrefManager.getBaseUrl1().concat("jackpot_result.php?date=" + currentDateTimeFormatted)+"&api_access_token="+mPrefManager.getAccessToken()), null,
                 response -> {
@@ -160,7 +162,7 @@ public class ResultHistoryActivity extends BaseAppCompactActivity {
         resultHistoryArrayList.clear();
         showProgressDialog();
         String currentDateTimeFormatted = sdf.format(todayDate);
-        RequestQueue requestQueue = Volley.newRequestQueue(this.getApplicationContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this.getApplicationContext());
         JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,
                 (mPrefManager.getBaseUrl1().concat("starline_result.php?date=" + currentDateTimeFormatted)+"&api_access_token="+mPrefManager.getAccessToken()), null,
                 response -> {
@@ -226,6 +228,12 @@ public class ResultHistoryActivity extends BaseAppCompactActivity {
                 else CommonUtils.showNoInternetDialog(ResultHistoryActivity.this);
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) requestQueue.stop();
+        super.onDestroy();
     }
 
     /**
