@@ -209,9 +209,9 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
         }
         // The input is rejected when there are fewer than 4 digits or fewer than 5 points. An
         // empty points field parses as nothing, leaves points at 0, and so always hits this
-        // rejection. Only the length is checked here; whether the digits repeat is up to the key
-        // listener.
-        if (etDigits.getText().toString().length() < 4 || points < 5) {
+        // rejection. Repeated digits are rejected here too, because text from a soft keyboard or
+        // a paste does not pass through the key listener.
+        if (etDigits.getText().toString().length() < 4 || points < 5 || hasRepeatedChar(etDigits.getText().toString())) {
             Toast.makeText(mActivity, getString(R.string.please_enter_valid_details), Toast.LENGTH_SHORT).show();
         } else {
 
@@ -239,6 +239,15 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
             getSPMotorDigits(arrayList);
             hideKeyboard();
         }
+    }
+
+    private boolean hasRepeatedChar(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (text.indexOf(text.charAt(i), i + 1) >= 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -726,6 +735,10 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
 
     @OnClick(R.id.btnSubmitBid)
     void onSubmitBidClick() {
+        if (tvBettingDate.getText().toString().isEmpty()) {
+            Toast.makeText(mActivity, "Please select a betting date.", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // The dialog only opens when at least one bid exists. Otherwise a toast is shown.
         if (biddingInfoArrayList.size() > 0) {
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
