@@ -106,6 +106,8 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
 
     private AlertDialog biddingSuccessDialog;
 
+    private RequestQueue mRequestQueue;
+
     /**
      * This is fixed when the instance is constructed and is never refreshed. onGameDateClick
      * compares against it.
@@ -722,9 +724,10 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
 
             if(rbCloseGame.isChecked()) {
                 gameType = "close";
-                // Index 1 is taken as the close game type and index 0 as the open one. With fewer
-                // than two types loaded, get(1) throws IndexOutOfBoundsException.
-                gameTypes = gameTypeArrayList.get(1);
+                // Index 1 is taken as the close game type and index 0 as the open one; JODI uses
+                // index 0, as when loading. Otherwise, with fewer than two types loaded, get(1)
+                // throws IndexOutOfBoundsException.
+                gameTypes = gameTypeArrayList.get(mGameType.equals("JODI") ? 0 : 1);
             }
             else {
                 gameType = "open";
@@ -963,7 +966,7 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
             e.printStackTrace();
         }
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("main_markets_bid.php"), jsonObject,
                 response -> {
 
@@ -998,7 +1001,10 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
                                 onBackPressed();
                             });
                         }
-                        else Toast.makeText(this, response.getString("msg"), Toast.LENGTH_SHORT).show();
+                        else {
+                            biddingInfoArrayList.clear();
+                            Toast.makeText(this, response.getString("msg"), Toast.LENGTH_SHORT).show();
+                        }
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -1037,6 +1043,20 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
         return outputFormat.format(date1);
     }
 
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
@@ -1052,7 +1072,7 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
     }
 
     private void getUserDetails() {
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
 
         showProgressDialog();
 
@@ -1100,7 +1120,7 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
         // arrives.
         gameTypeArrayList.clear();
 
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
 
         // The parent id and token are concatenated into the query string without URL encoding.
         JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("main_games.php?parent_id=") + matkaGameInfo.getId() + "&api_access_token=" + mPrefManager.getAccessToken(), null,
@@ -1166,7 +1186,7 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
 
         bettingDatesArrayList.clear();
 
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
 
         // Dates are always requested for the first game type, whichever type is selected.
         String url = mPrefManager.getBaseUrl1().concat("bidding_dates_test.php?game_id=") + gameTypeArrayList.get(0).getId() + "&api_access_token=" + mPrefManager.getAccessToken();
