@@ -41,6 +41,8 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity
 
     private String TAG = "StarlineDashboardActivity";
 
+    private RequestQueue mRequestQueue;
+
     AdapterStarlineGames adapterStarlineGames;
     ArrayList<StarlineGameInfo> starlineGameInfoArrayList;
 
@@ -103,12 +105,9 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity
 
     private void getStarlineGames() {
 
-        // Cleared first so a reload replaces the rows instead of appending to them. The adapter
-        // holds this same list object, so it has to be changed in place, never reassigned.
-        starlineGameInfoArrayList.clear();
         showProgressDialog();
-        // A new request queue is built on every call.
-        final RequestQueue requestQueue = Volley.newRequestQueue(this.getApplicationContext());
+        // One request queue is shared by every call for the life of this screen.
+        final RequestQueue requestQueue = getQueue();
         final JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("starline_games.php?api_access_token=" + mPrefManager.getAccessToken()),
                 null,
@@ -120,6 +119,10 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity
                         // the loop and skips the balance request; rows parsed before it stay in
                         // the list.
                         JSONArray records = response.getJSONArray("records");
+                        // Cleared here so a reload replaces the rows instead of appending to them.
+                        // The adapter holds this same list object, so it has to be changed in
+                        // place, never reassigned.
+                        starlineGameInfoArrayList.clear();
                         for (int i = 0; i < records.length(); i++) {
                             StarlineGameInfo starlineGameInfo = new StarlineGameInfo();
                             JSONObject object = records.getJSONObject(i);
@@ -159,7 +162,7 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity
     }
 
     private void getUserDetails() {
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = getQueue();
         showProgressDialog();
         // The body is {"userid": ..., "api_access_token": ...}. If a put fails, that key is left
         // out and the request is still sent.
@@ -218,5 +221,21 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity
             }
             swipeRefreshLayout.setRefreshing(false);
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue getQueue() {
+        if (mRequestQueue == null) {
+            mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return mRequestQueue;
     }
 }
