@@ -739,6 +739,18 @@ public class TriplePattiBettingDashboardActivity extends BaseAppCompactActivity 
                 !tvDigitEightEightEight.getText().toString().equals("") || !tvDigitNineNineNine.getText().toString().equals("") ||
                 !tvDigitZeroZeroZero.getText().toString().equals("")) {
 
+            if (gameTypeArrayList.isEmpty() || (rbCloseGame.isChecked() && !mGameType.equals("JODI") && gameTypeArrayList.size() < 2)) {
+                Toast.makeText(mActivity, "Game details are still loading, please try again", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            try {
+                Double.valueOf(txtWalletBalance.getText().toString());
+                new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).parse(tvBettingDate.getText().toString());
+            } catch (NumberFormatException | ParseException e) {
+                Toast.makeText(mActivity, "Game details are still loading, please try again", Toast.LENGTH_SHORT).show();
+                return;
+            }
+
             int grandTotal = 0;
             String bit_mode;
 
@@ -752,11 +764,11 @@ public class TriplePattiBettingDashboardActivity extends BaseAppCompactActivity 
 
             JSONArray bids = new JSONArray();
 
-            // The close radio maps to index 1 and open to index 0. This relies on the game types
-            // arriving from the server in that order, with at least two entries when close is
-            // chosen.
+            // The close radio maps to index 1 (index 0 for JODI) and open to index 0. This relies
+            // on the game types arriving from the server in that order, with at least two entries
+            // when close is chosen for a type other than JODI.
             if (rbCloseGame.isChecked()) {
-                gameTypes = gameTypeArrayList.get(1);
+                gameTypes = mGameType.equals("JODI") ? gameTypeArrayList.get(0) : gameTypeArrayList.get(1);
                 bit_mode = "close";
             } else {
                 gameTypes = gameTypeArrayList.get(0);
@@ -1011,6 +1023,7 @@ public class TriplePattiBettingDashboardActivity extends BaseAppCompactActivity 
                 // The confirm dialog is dismissed on any parsed reply, success or not, so a failed
                 // bid needs a new submit.
                 submitBiddingDialog.dismiss();
+                biddingInfoArrayList.clear();
                 if (place_bid_response.getInt("status") == 200) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(TriplePattiBettingDashboardActivity.this);
                     View bottomSheetDialog = getLayoutInflater().inflate(R.layout.dialog_bidding_success, null);
@@ -1038,8 +1051,8 @@ public class TriplePattiBettingDashboardActivity extends BaseAppCompactActivity 
             Log.e("Error", place_bid_error.toString());
         });
         requestQueue.add(objectRequest);
-        // 15 second timeout with Volley's default retry count and backoff.
-        objectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        // 15 second timeout with no automatic retries, so a slow bid is not posted twice.
+        objectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     /**
