@@ -79,6 +79,7 @@ public class WithdrawFundsActivity extends BaseAppCompactActivity {
         }, error -> {
             dismissProgressDialog();
             Log.e(TAG, error.toString());
+            App.showToast("Withdrawal request failed. Please try again.", Toast.LENGTH_SHORT);
         });
         queue.add(request);
         request.setRetryPolicy(new DefaultRetryPolicy(15000,
