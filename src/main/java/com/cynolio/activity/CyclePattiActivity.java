@@ -210,7 +210,11 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
 
     private void setTotal() {
         String point = edtAmt.getText().toString();
-        txtTotal.setText(point.isEmpty() ? "" : String.valueOf(cycleList.size() * Integer.parseInt(point)));
+        try {
+            txtTotal.setText(point.isEmpty() ? "" : String.valueOf(cycleList.size() * Integer.parseInt(point)));
+        } catch (NumberFormatException e) {
+            txtTotal.setText("");
+        }
     }
 
     /** Only the first failing check shows a toast; 5 points pass. */
@@ -223,7 +227,12 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
             showToast("Not found any data", R.layout.success_alert_layout);
             return false;
         }
-        if (edtAmt.getText().toString().trim().isEmpty() || Integer.parseInt(edtAmt.getText().toString()) < 5) {
+        try {
+            if (edtAmt.getText().toString().trim().isEmpty() || Integer.parseInt(edtAmt.getText().toString()) < 5) {
+                showToast("Bidding point must be greater than 5", R.layout.success_alert_layout);
+                return false;
+            }
+        } catch (NumberFormatException e) {
             showToast("Bidding point must be greater than 5", R.layout.success_alert_layout);
             return false;
         }
