@@ -480,6 +480,8 @@ public class DpMotorActivity extends AppCompatActivity implements AdapterView.On
                         }
 
 
+                    } else {
+                        Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
@@ -665,11 +667,15 @@ public class DpMotorActivity extends AppCompatActivity implements AdapterView.On
      */
     private boolean validateField() {
         int flg = 0;
+        try {
         if (edtNo.getText().toString().trim().isEmpty()) {
             flg += showToast("Bidding number can't be empty");
         } else if (cycleList.size() <= 0) {
             flg += showToast("Not found any data");
         } else if (edtAmt.getText().toString().trim().isEmpty() || Integer.parseInt(edtAmt.getText().toString()) < 5) {
+            flg += showToast("Bidding point must be greater than 5");
+        }
+        } catch (NumberFormatException e) {
             flg += showToast("Bidding point must be greater than 5");
         }
         return flg > 0 ? false : true;
