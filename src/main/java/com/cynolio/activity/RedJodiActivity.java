@@ -55,7 +55,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Bid screen for one game, with two entry paths. Twenty fixed per-pair fields are submitted
  * through CustomDialog when Proceed is tapped. A spinner-plus-points form builds a list in a local
- * SQLite table. The wallet balance label is polled about once a second while the process runs.
+ * SQLite table. The wallet balance label is polled about once a second while the screen is open.
  */
 public class RedJodiActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
     private ImageView back_imageview,menuHome,menuRefresh;
@@ -80,6 +80,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
     private UserSessionManager sessionManager;
     SinglePanaAdapter singlePanaAdapter;
     private Thread repeatTaskThread;
+    private volatile boolean polling = true;
     EditText edt11, edt22, edt33, edt44,
             edt55, edt66, edt77, edt88,
             edt99, edt00, edt16, edt61,
@@ -265,7 +266,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
         repeatTaskThread = new Thread() {
             @Override
             public void run() {
-                while (true) {
+                while (polling) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -320,6 +321,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
         }
         // the first filled field with fewer than 5 points cancels the submit
         boolean cancel = false;
+        try {
         if (!(edt11.getText().toString().trim().isEmpty()) && Integer.parseInt(edt11.getText().toString()) < 5) {
             showToast();
             cancel = true;
@@ -378,6 +380,10 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
             showToast();
             cancel = true;
         } else if (!(edt05.getText().toString().trim().isEmpty()) && Integer.parseInt(edt05.getText().toString()) < 5) {
+            showToast();
+            cancel = true;
+        }
+        } catch (NumberFormatException e) {
             showToast();
             cancel = true;
         }
@@ -809,6 +815,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
     private boolean validateField() {
         int flg = 0;
 
+        try {
         if (spinnerNumber.getSelectedItem().toString().trim().equals("Select Bid") ) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
@@ -843,6 +850,10 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
             toast.show();
             flg = 1;
         }
+        } catch (NumberFormatException e) {
+            showToast();
+            flg = 1;
+        }
 
         if (flg > 0)
             return false;
@@ -859,6 +870,12 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
 
     @Override
     public void onNothingSelected(AdapterView<?> arg0) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        polling = false;
+        super.onDestroy();
     }
 
     @Override
