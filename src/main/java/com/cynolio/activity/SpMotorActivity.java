@@ -620,11 +620,15 @@ public class SpMotorActivity extends AppCompatActivity implements AdapterView.On
     private boolean validateField() {
         int flg = 0;
 
+        try {
         if (edtNo.getText().toString().trim().isEmpty()) {
             flg = showToast("Bidding number can't be empty");
         } else if (cycleList.size() <= 0) {
             flg = showToast("Not found any data");
         } else if (edtAmt.getText().toString().trim().isEmpty() || Integer.parseInt(edtAmt.getText().toString()) < 5) {
+            flg = showToast("Bidding point must be greater than 5");
+        }
+        } catch (NumberFormatException e) {
             flg = showToast("Bidding point must be greater than 5");
         }
 
