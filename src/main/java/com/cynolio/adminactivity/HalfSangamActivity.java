@@ -199,8 +199,13 @@ public class HalfSangamActivity extends AppCompatActivity {
             showToast(emptyFieldMessage(), R.layout.success_alert_layout);
             return false;
         }
-        if (editTextPoints.getText().toString().trim().isEmpty()
-                || Integer.parseInt(editTextPoints.getText().toString()) < 5) {
+        try {
+            if (editTextPoints.getText().toString().trim().isEmpty()
+                    || Integer.parseInt(editTextPoints.getText().toString()) < 5) {
+                showToast("Bidding point must be greater than 5", R.layout.success_alert_layout);
+                return false;
+            }
+        } catch (NumberFormatException e) {
             showToast("Bidding point must be greater than 5", R.layout.success_alert_layout);
             return false;
         }
