@@ -166,8 +166,13 @@ public class JodiDigitActivity extends AppCompatActivity {
             showToast("Digit can't be empty", R.layout.success_alert_layout);
             return false;
         }
-        if (editTextPoints.getText().toString().trim().isEmpty()
-                || Integer.parseInt(editTextPoints.getText().toString()) < 5) {
+        try {
+            if (editTextPoints.getText().toString().trim().isEmpty()
+                    || Integer.parseInt(editTextPoints.getText().toString()) < 5) {
+                showToast("Bidding point must be greater than 5", R.layout.success_alert_layout);
+                return false;
+            }
+        } catch (NumberFormatException e) {
             showToast("Bidding point must be greater than 5", R.layout.success_alert_layout);
             return false;
         }
