@@ -770,7 +770,7 @@ public class SignleDigitActivity extends AppCompatActivity {
             flg = 1;
 
         }
-        else if (Integer.parseInt (editTextPoints.getText ().toString ()) < 5) {
+        else if (parsePoints (editTextPoints) < 5) {
 
             LayoutInflater inflater = getLayoutInflater ();
             View layout = inflater.inflate ( R.layout.success_alert_layout,
