@@ -220,8 +220,13 @@ public class SinglePanaActivity extends AppCompatActivity {
             showToast("Digit can't be empty", R.layout.success_alert_layout);
             return false;
         }
+        try {
         if (editTextPoints.getText().toString().trim().isEmpty()
                 || Integer.parseInt(editTextPoints.getText().toString()) < 5) {
+            showToast();
+            return false;
+        }
+        } catch (NumberFormatException e) {
             showToast();
             return false;
         }
