@@ -218,8 +218,13 @@ public class SingleSpActivity extends AppCompatActivity {
             showToast("Enter a digit from 0 to 9", R.layout.success_alert_layout);
             return false;
         }
-        if (editTextPoints.getText().toString().trim().isEmpty()
-                || Integer.parseInt(editTextPoints.getText().toString()) < 5) {
+        try {
+            if (editTextPoints.getText().toString().trim().isEmpty()
+                    || Integer.parseInt(editTextPoints.getText().toString()) < 5) {
+                showToast("Bidding point must be greater than 5", R.layout.success_alert_layout);
+                return false;
+            }
+        } catch (NumberFormatException e) {
             showToast("Bidding point must be greater than 5", R.layout.success_alert_layout);
             return false;
         }
