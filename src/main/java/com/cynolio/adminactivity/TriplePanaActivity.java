@@ -238,6 +238,7 @@ private ProgressBar progressBar;
              showToast();
         }else {
             boolean cancel = false;
+            try {
             if (!edt0.getText().toString().trim().isEmpty() && Integer.parseInt(edt0.getText().toString()) < 5) {
                 showToast();
                 cancel = true;
@@ -266,6 +267,10 @@ private ProgressBar progressBar;
                 showToast();
                 cancel = true;
             } else if (!edt9.getText().toString().trim().isEmpty() && Integer.parseInt(edt9.getText().toString()) < 5) {
+                showToast();
+                cancel = true;
+            }
+            } catch (NumberFormatException e) {
                 showToast();
                 cancel = true;
             }
@@ -728,6 +733,7 @@ private ProgressBar progressBar;
 
         int flg = 0;
 
+        try {
         if (acTextView.getText().toString().trim().equalsIgnoreCase("")) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
@@ -759,6 +765,10 @@ private ProgressBar progressBar;
             toast.setView(layout);
             toast.show();
 
+            flg = 1;
+        }
+        } catch (NumberFormatException e) {
+            showToast();
             flg = 1;
         }
 
