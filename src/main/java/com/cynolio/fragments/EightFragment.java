@@ -82,6 +82,7 @@ public class EightFragment extends Fragment {
             // user sees the same message in both cases.
             boolean cancel = false;
             // Stops at the first filled field with fewer than 5 points
+            try {
             if (!edt1.getText().toString().trim().isEmpty() && Integer.parseInt(edt1.getText().toString()) < 5){
                 ((SinglePanaActivity)requireActivity()).showToast();
                 cancel = true;
@@ -127,6 +128,10 @@ public class EightFragment extends Fragment {
                 cancel = true;
             }
             else if (!edt12.getText().toString().trim().isEmpty() && Integer.parseInt(edt12.getText().toString()) < 5){
+                ((SinglePanaActivity)requireActivity()).showToast();
+                cancel = true;
+            }
+            } catch (NumberFormatException e) {
                 ((SinglePanaActivity)requireActivity()).showToast();
                 cancel = true;
             }
