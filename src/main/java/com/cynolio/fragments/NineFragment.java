@@ -80,6 +80,7 @@ public class NineFragment extends Fragment {
             // Set when some filled field is below the minimum of 5; the data is sent only while it
             // stays false.
             boolean cancel = false;
+            try {
             if (!edt1.getText().toString().trim().isEmpty() && (Integer.parseInt(edt1.getText().toString()) < 5)) {
                 ((SinglePanaActivity) requireActivity()).showToast();
                 cancel = true;
@@ -114,6 +115,10 @@ public class NineFragment extends Fragment {
                 ((SinglePanaActivity) requireActivity()).showToast();
                 cancel = true;
             } else if (!edt12.getText().toString().trim().isEmpty() && (Integer.parseInt(edt12.getText().toString()) < 5)) {
+                ((SinglePanaActivity) requireActivity()).showToast();
+                cancel = true;
+            }
+            } catch (NumberFormatException e) {
                 ((SinglePanaActivity) requireActivity()).showToast();
                 cancel = true;
             }
