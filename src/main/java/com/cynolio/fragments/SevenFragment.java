@@ -98,6 +98,7 @@ public class SevenFragment extends Fragment {
         // The else-if chain stops at the first field below 5. One toast appears however many
         // fields fail, and later fields are not checked.
         boolean cancel = false;
+        try {
         if( !edt1.getText().toString().trim().isEmpty() && Integer.parseInt(edt1.getText().toString())<5){
             cancel = true;
             ((SinglePanaActivity)requireActivity()).showToast();
@@ -132,6 +133,10 @@ public class SevenFragment extends Fragment {
             cancel = true;
             ((SinglePanaActivity)requireActivity()).showToast();
         }else if( !edt12.getText().toString().trim().isEmpty() && Integer.parseInt(edt12.getText().toString())<5){
+            cancel = true;
+            ((SinglePanaActivity)requireActivity()).showToast();
+        }
+        } catch (NumberFormatException e) {
             cancel = true;
             ((SinglePanaActivity)requireActivity()).showToast();
         }
