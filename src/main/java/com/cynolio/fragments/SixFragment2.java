@@ -93,6 +93,7 @@ public class SixFragment2 extends Fragment {
 
             // The chain checks fields in order and stops at the first value under 5, so a tap
             // shows at most one toast.
+            try {
             if (!edt1.getText().toString().trim().isEmpty() && Integer.parseInt(edt1.getText().toString())<5) {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel=true;
@@ -129,6 +130,10 @@ public class SixFragment2 extends Fragment {
                 ((DoublePanaActivity)requireActivity()).showToast();
                 cancel=true;
 
+            }
+            } catch (NumberFormatException e) {
+                ((DoublePanaActivity)requireActivity()).showToast();
+                cancel=true;
             }
 
             // At this point the list sent holds between one and nine entries.
