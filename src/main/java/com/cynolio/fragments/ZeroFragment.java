@@ -84,6 +84,7 @@ public class ZeroFragment extends Fragment {
             // when several are too low. For example, edt3 = 2 and edt11 = 4 give one toast and
             // cancel = true.
             cancel = false;
+            try {
             if (!edt1.getText().toString().trim().isEmpty() && Integer.parseInt(edt1.getText().toString()) < 5) {
                 ((SinglePanaActivity) requireActivity()).showToast();
                 cancel = true;
@@ -121,6 +122,10 @@ public class ZeroFragment extends Fragment {
                 cancel = true;
             }
             else if (!edt12.getText().toString().trim().isEmpty() && Integer.parseInt(edt12.getText().toString()) < 5) {
+                ((SinglePanaActivity) requireActivity()).showToast();
+                cancel = true;
+            }
+            } catch (NumberFormatException e) {
                 ((SinglePanaActivity) requireActivity()).showToast();
                 cancel = true;
             }
