@@ -65,6 +65,7 @@ public class ZeroFragment2 extends Fragment {
      * send.
      */
     private void validation() {
+        try {
         if(edt1.getText().toString().trim().isEmpty()&&edt2.getText().toString().trim().isEmpty()&&edt3.getText().toString().trim().isEmpty()
                 &&edt4.getText().toString().trim().isEmpty()&&edt5.getText().toString().trim().isEmpty()&&edt6.getText().toString().trim().isEmpty()
                 &&edt7.getText().toString().trim().isEmpty()&&edt8.getText().toString().trim().isEmpty()&&edt9.getText().toString().trim().isEmpty()){
@@ -99,6 +100,9 @@ public class ZeroFragment2 extends Fragment {
         }
         else {
             ((DoublePanaActivity)requireActivity()).sendData(addData());
+        }
+        } catch (NumberFormatException e) {
+            ((DoublePanaActivity)requireActivity()).showToast();
         }
 
     }
