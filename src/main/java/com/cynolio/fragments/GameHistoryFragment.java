@@ -137,12 +137,18 @@ public class GameHistoryFragment extends Fragment {
                 }else {
                     // Codes outside 200 to 299 show this generic message. A success code other
                     // than 200 shows nothing.
+                    if (getContext() == null) {
+                        return;
+                    }
                     Toast.makeText(getContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
             public void onFailure(@NonNull Call<List<GameHistoryModel>> call, @NonNull Throwable t) {
                 // Network and parsing failures show the exception's own message as the toast text.
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
