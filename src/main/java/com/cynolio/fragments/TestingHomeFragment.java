@@ -305,7 +305,7 @@ public class TestingHomeFragment extends Fragment {
                             }
 
                         }
-                    } else {
+                    } else if (getContext() != null) {
                         Toast.makeText(getContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
                     }
 
@@ -411,7 +411,7 @@ public class TestingHomeFragment extends Fragment {
                         if (whatsAppModel.getStatus().equals("1")) {
                             mobileNumber = whatsAppModel.getNumber();
                         }else {
-                            if (whatsAppModel.getStatus().equals("0")){
+                            if (whatsAppModel.getStatus().equals("0") && getContext() != null){
                                 Toast.makeText(getContext(), whatsAppModel.getStatus(), Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -460,7 +460,7 @@ public class TestingHomeFragment extends Fragment {
                             gamelistRecyclerView.setAdapter(gameListAdapter);
                         }
                     }
-                } else {
+                } else if (getContext() != null) {
                     Toast.makeText(getContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
                 }
             }
