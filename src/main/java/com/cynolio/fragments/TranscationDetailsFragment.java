@@ -127,6 +127,9 @@ public class TranscationDetailsFragment extends Fragment {
                 }else {
                     // A non-2xx response only shows a toast; the list and the empty-state text
                     // keep their current state.
+                    if (getContext() == null) {
+                        return;
+                    }
                     Toast.makeText(getContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
 
                 }
