@@ -30,6 +30,7 @@ import org.json.JSONObject;
 public class AddBankDetailsActivity extends BaseAppCompactActivity {
 
     private String TAG = AddBankDetailsActivity.class.getSimpleName();
+    private RequestQueue mRequestQueue;
 
     @BindView(R.id.et_account_no)
     EditText etAccountNo;
@@ -104,7 +105,7 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("profile_update.php?type=bank_details"), jsonObject, response -> {
             dismissProgressDialog();
             try {
@@ -128,9 +129,23 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
     }
 
 
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
+    }
+
     private void getUserDetails() {
         showProgressDialog();
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = getRequestQueue();
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("userid", mPrefManager.getUserId());
