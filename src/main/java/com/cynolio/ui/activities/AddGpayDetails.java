@@ -34,6 +34,7 @@ public class AddGpayDetails extends BaseAppCompactActivity {
     @BindView(R.id.btn_save)
     Button btnSave;
     private String TAG = "AddGpayDetails";
+    private RequestQueue mRequestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,9 +66,23 @@ public class AddGpayDetails extends BaseAppCompactActivity {
         }
     }
 
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
+    }
+
     private void getUserDetails() {
         showProgressDialog();
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = getRequestQueue();
         JSONObject jsonObject = new JSONObject();
         try {
             // This request uses the key "userid"; the update call below uses "user_id".
@@ -133,7 +148,7 @@ public class AddGpayDetails extends BaseAppCompactActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = getRequestQueue();
         JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("profile_update.php?type=google_pay"),
                 jsonObject,
                 response -> {
