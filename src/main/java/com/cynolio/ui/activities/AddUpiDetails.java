@@ -34,6 +34,7 @@ public class AddUpiDetails extends BaseAppCompactActivity {
     @BindView(R.id.btn_save)
     Button btnSave;
     private String TAG = "AddUpiDetails";
+    private RequestQueue mRequestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,9 +64,23 @@ public class AddUpiDetails extends BaseAppCompactActivity {
         }
     }
 
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
+    }
+
     private void getUserDetails() {
         showProgressDialog();
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = getRequestQueue();
         JSONObject jsonObject = new JSONObject();
         try {
             // Read uses "userid"; the update below uses "user_id".
@@ -128,7 +143,7 @@ public class AddUpiDetails extends BaseAppCompactActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = getRequestQueue();
         JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("profile_update.php?type=upi"),
                 jsonObject,
                 response -> {
