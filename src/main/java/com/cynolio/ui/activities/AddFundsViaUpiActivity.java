@@ -66,6 +66,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
     private String upiName = "";
     private String howToAddFunds = "";
     private int minAmount;
+    private RequestQueue mRequestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,9 +90,23 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         }
     }
 
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
+    }
+
     private void getAddFundDetails() {
         showProgressDialog();
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
+        RequestQueue queue = getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("add_fund_details.php?api_access_token=" + mPrefManager.getAccessToken()),
                 null, response -> {
@@ -180,7 +195,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
                 mPrefManager.getBaseUrl1().concat("fund_request.php?type=add"), jsonObject, response -> {
             dismissProgressDialog();
@@ -199,8 +214,9 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
                     + transactionDetails.getTransactionId(), Toast.LENGTH_LONG);
         });
         queue.add(request);
+        // No automatic retries, so a slow fund request is not posted twice.
         request.setRetryPolicy(new DefaultRetryPolicy(15000,
-                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
