@@ -30,6 +30,8 @@ public class AdminDashboardActivity extends BaseAppCompactActivity implements Ad
 
     AdapterAdminChatUsers adapterAdminChatUsers;
     ArrayList<UserOld> userArrayList;
+    RecyclerView rvAdminChatUsers;
+    ChildEventListener mUsersListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,11 +49,11 @@ public class AdminDashboardActivity extends BaseAppCompactActivity implements Ad
         userArrayList = new ArrayList<>();
         adapterAdminChatUsers = new AdapterAdminChatUsers(mActivity, userArrayList, this, this, this);
 
-        RecyclerView rvAdminChatUsers = findViewById(R.id.rv_admin_chat_users);
+        rvAdminChatUsers = findViewById(R.id.rv_admin_chat_users);
         rvAdminChatUsers.setLayoutManager(new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false));
         rvAdminChatUsers.setAdapter(adapterAdminChatUsers);
 
-        mDatabase.child("matka_users").addChildEventListener(new ChildEventListener() {
+        mUsersListener = mDatabase.child("matka_users").addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
                 UserOld userOld = new UserOld();
@@ -79,6 +81,18 @@ public class AdminDashboardActivity extends BaseAppCompactActivity implements Ad
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDatabase != null && mUsersListener != null) {
+            mDatabase.child("matka_users").removeEventListener(mUsersListener);
+        }
+        // Detaching the adapter recycles the rows still on screen, so they release their listeners.
+        if (rvAdminChatUsers != null) {
+            rvAdminChatUsers.setAdapter(null);
+        }
+        super.onDestroy();
     }
 
     @Override
