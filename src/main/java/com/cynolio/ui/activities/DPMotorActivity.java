@@ -61,6 +61,7 @@ public class DPMotorActivity extends BaseAppCompactActivity implements AdapterGa
     EditText etDigits;
     String gameType;
     private AlertDialog gameTypeDialog, gameDateDialog, submitBiddingDialog, biddingSuccessDialog;
+    private RequestQueue mRequestQueue;
     @BindView(R.id.tv_game_type)
     TextView tvGameType;
     @BindView(R.id.tv_betting_date)
@@ -654,6 +655,12 @@ public class DPMotorActivity extends BaseAppCompactActivity implements AdapterGa
             return;
         }
         if (biddingInfoArrayList.size() > 0) {
+            try {
+                Integer.parseInt(txtWalletBalance.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(mActivity, "Game details are still loading, please try again", Toast.LENGTH_SHORT).show();
+                return;
+            }
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             View view = getLayoutInflater().inflate(R.layout.dialog_confirm_bidding, null);
             builder.setView(view);
@@ -736,7 +743,7 @@ public class DPMotorActivity extends BaseAppCompactActivity implements AdapterGa
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(
                 Request.Method.POST,
                 mPrefManager.getBaseUrl1().concat("main_markets_bid2.php"),
@@ -777,8 +784,8 @@ public class DPMotorActivity extends BaseAppCompactActivity implements AdapterGa
                 }
         );
         requestQueue.add(request);
-        // The timeout is 15 s with one retry and no backoff growth.
-        request.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0F));
+        // The timeout is 15 s with no automatic retries, so a slow bid is not posted twice.
+        request.setRetryPolicy(new DefaultRetryPolicy(15000, 0, 1.0F));
     }
 
     /**
@@ -798,6 +805,20 @@ public class DPMotorActivity extends BaseAppCompactActivity implements AdapterGa
         return outputFormat.format(Objects.requireNonNull(date));
     }
 
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Every resume reloads the balance, then the game types, then the betting dates, one after
      * another.
@@ -813,7 +834,7 @@ public class DPMotorActivity extends BaseAppCompactActivity implements AdapterGa
     }
 
     private void getUserDetails() {
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         showProgressDialog();
         JSONObject jsonObject = new JSONObject();
         try {
@@ -855,7 +876,7 @@ public class DPMotorActivity extends BaseAppCompactActivity implements AdapterGa
         // The list is cleared before the request so that repeated resumes do not duplicate
         // entries.
         gameTypeArrayList.clear();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(
                 Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("main_games.php?parent_id=") + matkaGameInfo.getId() + "&api_access_token=" + mPrefManager.getAccessToken(),
@@ -903,7 +924,7 @@ public class DPMotorActivity extends BaseAppCompactActivity implements AdapterGa
     private void getBettingDates() {
         showProgressDialog();
         bettingDatesArrayList.clear();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(
                 Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("bidding_dates_test.php?game_id=") + gameTypeArrayList.get(0).getId() + "&api_access_token=" + mPrefManager.getAccessToken(), null,
