@@ -68,6 +68,8 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
 
     private AlertDialog gameTypeDialog, submitBiddingDialog, biddingSuccessDialog;
 
+    private RequestQueue mRequestQueue;
+
     AdapterGameType adapterGameType;
 
     MatkaGameInfo matkaGameInfo;
@@ -741,6 +743,12 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
         }
         // The dialog only opens when at least one bid exists. Otherwise a toast is shown.
         if (biddingInfoArrayList.size() > 0) {
+            try {
+                Integer.parseInt(txtWalletBalance.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(mActivity, "Game details are still loading, please try again", Toast.LENGTH_SHORT).show();
+                return;
+            }
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
             View view = getLayoutInflater().inflate(R.layout.dialog_confirm_bidding, null);
             alertDialog.setView(view);
@@ -773,8 +781,8 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
             rvConfirmBiddings.setAdapter(adapterConfirmBidding);
 
             TextView tvBiddingName = view.findViewById(R.id.tv_betting_game_name);
-            // getCurrentDate throws if the betting date text is not in dd/MM/yyyy form. For
-            // example, an empty label before getBettingDates has filled it would do that.
+            // getCurrentDate needs the betting date text in dd/MM/yyyy form; an empty label was
+            // rejected above.
             tvBiddingName.setText(String.format("%s %s", matkaGameInfo.getName(), getCurrentDate(tvBettingDate.getText().toString())));
             TextView tvTotalBids = view.findViewById(R.id.tv_total_bids);
             tvTotalBids.setText(String.valueOf(biddingInfoArrayList.size()));
@@ -833,7 +841,7 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("main_markets_bid2.php"), jsonObject, response -> {
             try {
                 dismissProgressDialog();
@@ -868,8 +876,9 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
             Log.e("Error", error.toString());
         });
         requestQueue.add(jsonObjectRequest);
-        // The retry policy is a 15-second timeout, one retry and a backoff multiplier of 1.
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1f));
+        // The retry policy is a 15-second timeout and no automatic retries, so a slow bid is not
+        // posted twice.
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 0, 1f));
 
     }
 
@@ -891,6 +900,20 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Objects.requireNonNull(oDate));
     }
 
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
@@ -906,7 +929,7 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
      * the wallet text is set. A failed request stops the chain, and later steps do not run.
      */
     private void getUserDetails() {
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         showProgressDialog();
 
         JSONObject jsonObject = new JSONObject();
@@ -945,7 +968,7 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
     private void getGameTypes() {
         showProgressDialog();
         gameTypeArrayList.clear();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("main_games.php?parent_id=") + matkaGameInfo.getId() + "&api_access_token=" + mPrefManager.getAccessToken(), null, response -> {
             try {
                 JSONArray jsonArray = response.getJSONArray("records");
@@ -992,7 +1015,7 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
     private void getBettingDates() {
         showProgressDialog();
         bettingDatesArrayList.clear();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("bidding_dates_test.php?game_id=") + gameTypeArrayList.get(0).getId() + "&api_access_token=" + mPrefManager.getAccessToken(), null, response -> {
             dismissProgressDialog();
             try {
