@@ -287,6 +287,13 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
 
 
         if (biddingInfoArrayList.size() > 0) {
+            try {
+                Integer.parseInt(txtWalletBalance.getText().toString());
+                new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).parse(tvBettingDate.getText().toString());
+            } catch (NumberFormatException | ParseException e) {
+                Toast.makeText(mActivity, "Game details are still loading, please try again", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             final View dialogView = getLayoutInflater().inflate(R.layout.dialog_confirm_bidding, null);
@@ -328,8 +335,8 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
             tvWalletBeforeDeduction.setText(txtWalletBalance.getText().toString());
             btnDialogCancel.setOnClickListener(view -> submitBiddingDialog.dismiss());
             int finalItemTotal = itemTotal;
-            // The wallet text must be a plain integer string. A balance with decimals or not yet
-            // loaded makes parseInt throw before the dialog is usable.
+            // The wallet text must be a plain integer string; a balance with decimals or not yet
+            // loaded was turned away above, before the dialog opened.
             int walletAfterDeduction = Integer.parseInt(txtWalletBalance.getText().toString()) - finalItemTotal;
             tvWalletAfterDeduction.setText(String.valueOf(walletAfterDeduction));
 
@@ -419,10 +426,10 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
             Log.e("Error", error.toString());
         });
         // The retry policy is set right after queuing; the 15000 ms timeout applies because the
-        // request is sent asynchronously later.
+        // request is sent asynchronously later. There are no automatic retries, so a slow bid is
+        // not posted twice.
         requestQueue.add(sendData);
-        sendData.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy
-                .DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        sendData.setRetryPolicy(new DefaultRetryPolicy(15000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     /**
