@@ -63,6 +63,7 @@ public class ForgotMPinActivity extends BaseAppCompactActivity {
     TextView tvOtpSentMsg;
     private int VERIFICATION_OTP;
     String TAG = "ForgotMPinActivity";
+    private RequestQueue mRequestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -210,6 +211,20 @@ public class ForgotMPinActivity extends BaseAppCompactActivity {
         unregisterReceiver(smsBroadcastReceiver);
     }
 
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
+    }
+
     public class CustomTextWatcher implements TextWatcher {
         private View view;
 
@@ -303,7 +318,7 @@ public class ForgotMPinActivity extends BaseAppCompactActivity {
 
     private void resendOtp(String mobile) {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("send_otp.php?mobile=")
                         + mobile + "&type=resend" + "&api_access_token=" + mPrefManager.getAccessToken(),
@@ -323,7 +338,7 @@ public class ForgotMPinActivity extends BaseAppCompactActivity {
         showProgressDialog();
         String mpin = etMPinOne.getText().toString() + etMPinTwo.getText().toString()
                 + etMPinThree.getText().toString() + etMPinFour.getText().toString();
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1()
                 .concat("mpin.php?type=update&phone=" + mPrefManager.getUserPhoneNo().substring(3, 13)
                         + "&mpin=" + mpin + "&api_access_token="
@@ -351,7 +366,7 @@ public class ForgotMPinActivity extends BaseAppCompactActivity {
 
     private void sendOtp(String mobile, int randomOTP) {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("send_otp.php?") + "mobile=" + mobile
                         + "&otp=" + randomOTP + "&api_access_token=" + mPrefManager.getAccessToken(), null, response -> {
