@@ -50,6 +50,7 @@ public class LoginActivity extends BaseAppCompactActivity {
         private  String TAG = "LoginActivity";
 
         private int VERIFICATION_OTP;
+        private RequestQueue mRequestQueue;
 
         @BindView(R.id.et_user_name)
         EditText etUserName;
@@ -119,7 +120,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
         private void forgotUserName(String phoneNo){
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         String url = mPrefManager.getBaseUrl1()
         .concat("forget_username.php?mobile=")
         .concat(phoneNo)
@@ -211,7 +212,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
         private void forgotPassword(String phoneNo){
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         String url = mPrefManager.getBaseUrl1()
         .concat("forget_password.php?mobile=")
         .concat(phoneNo)
@@ -255,7 +256,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
         private void resendOtp(String phone){
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         String url = mPrefManager.getBaseUrl1().concat("send_otp.php?mobile=") +
         phone +
         "&type=resend" +
@@ -274,7 +275,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
         private void updatePassword(String phone, String newPassword){
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JSONObject jsonObject = new JSONObject();
 
         try {
@@ -398,9 +399,23 @@ protected void onStop() {
         unregisterReceiver(smsBroadcastReceiver);
         }
 
+@Override
+protected void onDestroy() {
+        if (mRequestQueue != null) {
+        mRequestQueue.stop();
+        mRequestQueue = null;
+        }
+        super.onDestroy();
+        }
+
+private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+        }
+
 private void getAppDetails(){
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         String url = mPrefManager.getBaseUrl1().concat("app_details.php");
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url, null, response -> {
         dismissProgressDialog();
@@ -435,7 +450,7 @@ private void getAppDetails(){
 
 private void callLoginApi(){
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JSONObject jsonObject = new JSONObject();
 
         try {
@@ -497,7 +512,7 @@ private void callLoginApi(){
 
 private void callLoginApi(String username, String password){
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JSONObject jsonObject = new JSONObject();
 
         try {
@@ -598,7 +613,7 @@ private void showNewUserLoggedIn(){
 
         public void updateDeviceId(){
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JSONObject jsonObject = new JSONObject();
 
         try {
