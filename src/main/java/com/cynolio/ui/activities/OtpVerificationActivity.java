@@ -53,6 +53,7 @@ public class OtpVerificationActivity extends BaseAppCompactActivity {
     private Intent intent;
     private String firebaseToken;
     private AlertDialog signUpErrorDialog, signUpSuccessDialog;
+    private RequestQueue mRequestQueue;
 
     @BindView(R.id.et_otp_one)
     EditText etOtpOne;
@@ -160,9 +161,23 @@ public class OtpVerificationActivity extends BaseAppCompactActivity {
         unregisterReceiver(smsBroadcastReceiver);
     }
 
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
+    }
+
     private void sendOtp(String mobileNo, String otp) {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(this.mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("send_otp.php?") +
                         "mobile=" + mobileNo +
@@ -213,7 +228,7 @@ public class OtpVerificationActivity extends BaseAppCompactActivity {
 
     private void resendOtp(String mobileNo) {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(this.mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("send_otp.php?mobile=") +
                         mobileNo +
@@ -255,7 +270,7 @@ public class OtpVerificationActivity extends BaseAppCompactActivity {
 
     private void callSignUpApi() {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(this.mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("name", intent.getStringExtra("name"));
@@ -328,7 +343,7 @@ public class OtpVerificationActivity extends BaseAppCompactActivity {
 
     private void callLoginApi() {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(this.mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("username", intent.getStringExtra("username"));
