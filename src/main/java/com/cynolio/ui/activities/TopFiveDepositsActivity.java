@@ -36,6 +36,7 @@ public class TopFiveDepositsActivity extends BaseAppCompactActivity {
 
     AdapterTopFiveDeposits adapterTopFiveDeposits;
     ArrayList<TopFiveDeposits> topFiveDepositsArrayList;
+    private RequestQueue mRequestQueue;
 
     @BindView(R.id.rv_top_five_deposits)
     RecyclerView rvTopFiveDeposits;
@@ -65,7 +66,10 @@ public class TopFiveDepositsActivity extends BaseAppCompactActivity {
 
     private void getTopFiveDeposits() {
         showProgressDialog();
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
+        if (mRequestQueue == null) {
+            mRequestQueue = Volley.newRequestQueue(mActivity);
+        }
+        RequestQueue queue = mRequestQueue;
 
         // The URL becomes baseUrl1 + "last_5_deposit.php?user_id=<id>&api_access_token=<token>".
         // concat covers only the first part; the token is appended with +, giving one query
@@ -106,5 +110,14 @@ public class TopFiveDepositsActivity extends BaseAppCompactActivity {
         request.setRetryPolicy(new DefaultRetryPolicy(15000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
     }
 }
