@@ -12,7 +12,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
@@ -56,7 +55,7 @@ public class JackpotBettingDashboardActivity extends StarlineBettingDasboardActi
      * Loads the jodi digits the server accepts and attaches the suggestion adapter.
      */
     void getJodiDigits() {
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = getRequestQueue();
         showProgressDialog();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("digits.php?type=jodi") + "&api_access_token=" + mPrefManager.getAccessToken(), null, response -> {
             dismissProgressDialog();
