@@ -42,6 +42,7 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
      */
     private int currentPage = 1;
     private int totalPages;
+    private boolean isLoading;
 
     @BindView(R.id.rv_funds_history)
     RecyclerView rvFundsHistory;
@@ -87,7 +88,7 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
                 // true when RecyclerView is scrolled down
                 if (isLastItemDisplaying(recyclerView)) {
                     // fetch records
-                    if (currentPage <= totalPages) {
+                    if (!isLoading && currentPage <= totalPages) {
                         currentPage += 1;
                         getFundsHistory();
                     }
@@ -116,6 +117,7 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
      * Requests the current page and appends its records to the list; earlier pages are kept.
      */
     private void getFundsHistory() {
+        isLoading = true;
         RequestQueue requestQueue;
 
         // The request queue is created on the first call and reused for each page fetch.
@@ -135,6 +137,7 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
         JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST,
                 url, null, response -> {
             dismissProgressDialog();
+            isLoading = false;
             try {
                     JSONArray dataArray = response.getJSONArray("records");
                     // The key is read with this exact spelling; a missing key throws and the page
@@ -163,6 +166,10 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
             }
         }, error -> {
             dismissProgressDialog();
+            isLoading = false;
+            if (currentPage > 1) {
+                currentPage -= 1;
+            }
             Log.e(TAG, error.toString());
         });
         // Add the request to the RequestQueue.
