@@ -160,6 +160,7 @@ public class ResultHistoryActivity extends BaseAppCompactActivity {
      */
     private void getStarlineResultHistory(Date todayDate) {
         resultHistoryArrayList.clear();
+        adapterResultHistory.notifyDataSetChanged();
         showProgressDialog();
         String currentDateTimeFormatted = sdf.format(todayDate);
         if (requestQueue == null) requestQueue = Volley.newRequestQueue(this.getApplicationContext());
