@@ -82,6 +82,7 @@ public class GroupJodiActivity extends BaseAppCompactActivity implements Adapter
     MatkaGameInfo matkaGameInfo;
     TextView txtWalletBalance;
     private int totalPoint;
+    private RequestQueue mRequestQueue;
     Date date = Calendar.getInstance().getTime();
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
 
@@ -921,6 +922,13 @@ public class GroupJodiActivity extends BaseAppCompactActivity implements Adapter
     @OnClick(R.id.btnSubmitBid)
     void onSubmitBidClick() {
         if (biddingInfoArrayList.size() > 0) {
+            try {
+                Integer.parseInt(txtWalletBalance.getText().toString());
+                new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).parse(tvBettingDate.getText().toString());
+            } catch (NumberFormatException | ParseException e) {
+                Toast.makeText(mActivity, "Game details are still loading, please try again", Toast.LENGTH_SHORT).show();
+                return;
+            }
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
             View dialogView = getLayoutInflater().inflate(R.layout.dialog_confirm_bidding, null);
             dialogBuilder.setView(dialogView);
@@ -1016,7 +1024,7 @@ public class GroupJodiActivity extends BaseAppCompactActivity implements Adapter
             e.printStackTrace();
         }
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 Request.Method.POST, mPrefManager.getBaseUrl1() + "main_markets_bid2.php", postData, response -> {
             try {
@@ -1056,8 +1064,8 @@ public class GroupJodiActivity extends BaseAppCompactActivity implements Adapter
             Log.e("Error", error.toString());
         });
         requestQueue.add(jsonObjectRequest);
-        // Each request waits 15 seconds, is retried once, and has no backoff growth.
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        // The bid waits 15 seconds and is not retried, so a slow bid is not posted twice.
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 0, 1.0f));
     }
 
     /**
@@ -1075,6 +1083,20 @@ public class GroupJodiActivity extends BaseAppCompactActivity implements Adapter
         }
         Objects.requireNonNull(inputDate);
         return outputDateFormat.format(inputDate);
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -1097,7 +1119,7 @@ public class GroupJodiActivity extends BaseAppCompactActivity implements Adapter
      * the chain where it occurred.
      */
     private void getUserDetails() {
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         showProgressDialog();
         JSONObject postParam = new JSONObject();
         try {
@@ -1141,7 +1163,7 @@ public class GroupJodiActivity extends BaseAppCompactActivity implements Adapter
         // Cleared before the request so a repeat from onResume does not stack a second copy of the
         // game types.
         gameTypeArrayList.clear();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1() + "main_games.php?parent_id=" + matkaGameInfo.getId() + "&api_access_token=" + mPrefManager.getAccessToken(), null, response -> {
             dismissProgressDialog();
             try {
@@ -1175,7 +1197,7 @@ public class GroupJodiActivity extends BaseAppCompactActivity implements Adapter
     private void getBettingDates() {
         showProgressDialog();
         bettingDatesArrayList.clear();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1() + "bidding_dates_test.php?game_id=" + gameTypeArrayList.get(0).getId() + "&api_access_token=" + mPrefManager.getAccessToken(), null, response -> {
             dismissProgressDialog();
             try {
