@@ -319,6 +319,7 @@ public class JodiBettingDashboardActivity extends BaseAppCompactActivity impleme
      */
     private int pointsSelected = 0;
     private AlertDialog gameTypeDialog, submitBiddingDialog, gameDateDialog, biddingSuccessDialog;
+    private RequestQueue mRequestQueue;
     String mGameType;
     /**
      * Captured once when the activity object is created and not refreshed. It is the device's
@@ -3924,6 +3925,14 @@ public class JodiBettingDashboardActivity extends BaseAppCompactActivity impleme
                 !(tvDigitNineEight.getText().toString().equals("")) ||
                 !(tvDigitNineNine.getText().toString().equals(""))) {
 
+            try {
+                Double.valueOf(txtWalletBalance.getText().toString());
+                new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).parse(tvBettingDate.getText().toString());
+            } catch (NumberFormatException | ParseException e) {
+                Toast.makeText(mActivity, "Game details are still loading, please try again", Toast.LENGTH_SHORT).show();
+                return;
+            }
+
             // The dialog is built from dialog_confirm_bidding, and every view below is looked up
             // inside that inflated layout, not inside the activity.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -5526,7 +5535,7 @@ public class JodiBettingDashboardActivity extends BaseAppCompactActivity impleme
 
             // The balance text is parsed as a double and truncated toward zero. For example,
             // "150.75" becomes 150, and with a total of 100 the result is 50. Text that does not
-            // parse throws NumberFormatException before the submit button is wired.
+            // parse was rejected before the dialog was built.
             int deductedBalance = Double.valueOf(txtWalletBalance.getText().toString()).intValue() - totalBidAmount;
 
             TextView tvWalletAfterDeduction = dialogView.findViewById(R.id.tv_wallet_after_deduction);
@@ -5590,7 +5599,7 @@ public class JodiBettingDashboardActivity extends BaseAppCompactActivity impleme
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat(
                 "main_markets_bid.php"), jsonObject, response -> {
             try {
@@ -5626,9 +5635,8 @@ public class JodiBettingDashboardActivity extends BaseAppCompactActivity impleme
         });
 
         requestQueue.add(request);
-        // 15000 ms timeout with the default retry count; a backoff multiplier of 1.0 keeps the
-        // same timeout on every retry.
-        request.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1.0f));
+        // 15000 ms timeout with no automatic retries, so a slow bid is not posted twice.
+        request.setRetryPolicy(new DefaultRetryPolicy(15000, 0, 1.0f));
     }
 
     /**
@@ -5649,6 +5657,20 @@ public class JodiBettingDashboardActivity extends BaseAppCompactActivity impleme
         return sdf1.format(date);
     }
 
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     protected void onResume() {
@@ -5667,7 +5689,7 @@ public class JodiBettingDashboardActivity extends BaseAppCompactActivity impleme
      * dismissed, and game types are not loaded.
      */
     private void getUserDetails() {
-        RequestQueue mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue mRequestQueue = getRequestQueue();
         showProgressDialog();
         JSONObject jsonObject = new JSONObject();
         try {
@@ -5705,8 +5727,7 @@ public class JodiBettingDashboardActivity extends BaseAppCompactActivity impleme
         // The list is cleared before each fetch so a repeated onResume does not append duplicate
         // types.
         gameTypeArrayList.clear();
-        //initiate volley request queue
-        RequestQueue mQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue mQueue = getRequestQueue();
         JsonObjectRequest stringRequest = new JsonObjectRequest
                 (Request.Method.GET, mPrefManager.getBaseUrl1().concat("main_games.php?parent_id=") + matkaGameInfo.getId() + "&api_access_token=" +
                         mPrefManager.getAccessToken(), null, response -> {
@@ -5761,8 +5782,7 @@ public class JodiBettingDashboardActivity extends BaseAppCompactActivity impleme
     private void getBettingDates() {
         showProgressDialog();
         bettingDatesArrayList.clear();
-        //initiate volley request queue
-        RequestQueue mQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue mQueue = getRequestQueue();
         JsonObjectRequest stringRequest = new JsonObjectRequest
                 (Request.Method.GET, mPrefManager.getBaseUrl1().concat("bidding_dates_test.php?game_id=") + gameTypeArrayList.get(0).getId() +
                         "&api_access_token=" + mPrefManager.getAccessToken(), null, response -> {
