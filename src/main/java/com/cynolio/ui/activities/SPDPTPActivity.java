@@ -119,6 +119,8 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
      */
     private int isSPChecked = 0, isDPChecked = 0, isTPChecked = 0;
 
+    private RequestQueue mRequestQueue;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -937,6 +939,14 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
     @OnClick(R.id.btnSubmitBid)
     void onSubmitBidClick() {
         if (biddingInfoArrayList.size() > 0) {
+            try {
+                Integer.parseInt(txtWalletBalance.getText().toString());
+                new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).parse(tvBettingDate.getText().toString());
+            } catch (NumberFormatException | ParseException e) {
+                Toast.makeText(mActivity, "Game details are still loading, please try again", Toast.LENGTH_SHORT).show();
+                return;
+            }
+
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             View view = getLayoutInflater().inflate(R.layout.dialog_confirm_bidding, null);
             builder.setView(view);
@@ -992,8 +1002,8 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
             Button btnCancel = view.findViewById(R.id.btn_dialog_cancel_bidding);
             btnCancel.setOnClickListener(view1 -> submitBiddingDialog.dismiss());
 
-            // The wallet text must be a plain integer string as returned by profile_details.php. A
-            // decimal or empty balance makes parseInt throw. Example: balance 500 with 12 bids of
+            // The wallet text must be a plain integer string as returned by profile_details.php; a
+            // decimal or empty balance was turned away above. Example: balance 500 with 12 bids of
             // 10 gives 500 - 120 = 380.
             int userAccountBalance = (Integer.parseInt(txtWalletBalance.getText().toString()) - totalPoint);
 
@@ -1043,7 +1053,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
                 mPrefManager.getBaseUrl1().concat("main_markets_bid2.php"), object,
                 response -> {
@@ -1084,10 +1094,11 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
             Log.e("Error", error.toString());
         });
         // The retry policy is set after the request is queued. Volley reads it when the request
-        // runs, so the 15 s timeout still applies.
+        // runs, so the 15 s timeout still applies, with no automatic retries so a slow bid is not
+        // posted twice.
         queue.add(request);
         request.setRetryPolicy(new DefaultRetryPolicy(15000,
-                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
@@ -1106,6 +1117,20 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
         }
         Objects.requireNonNull(date1);
         return dateFormat1.format(date1);
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -1127,7 +1152,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
      * from the previous step's success callback.
      */
     private void getUserDetails() {
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = getRequestQueue();
         showProgressDialog();
         JSONObject jsonObject = new JSONObject();
         try {
@@ -1169,7 +1194,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
     private void getGameTypes() {
         showProgressDialog();
         gameTypeArrayList.clear();
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
+        RequestQueue queue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 Request.Method.GET, mPrefManager.getBaseUrl1().concat("main_games.php?parent_id=")
                 + matkaGameInfo.getId()
@@ -1222,7 +1247,7 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
     private void getBettingDates() {
         showProgressDialog();
         bettingDatesArrayList.clear();
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
+        RequestQueue queue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 Request.Method.GET, mPrefManager.getBaseUrl1().concat("bidding_dates_test.php?game_id=")
                 + gameTypeArrayList.get(0).getId()
