@@ -99,6 +99,7 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
     private AlertDialog gameDateDialog;
     private int totalPoint = 0;
     private AlertDialog submitSangamDialog, sangamSuccessDialog;
+    private RequestQueue mRequestQueue;
     Date date = Calendar.getInstance().getTime();
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
 
@@ -309,6 +310,13 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
     void onBtnSubmitSangam() {
         // The confirm dialog opens only when at least one bid has been added.
         if (sangamInfoArrayList.size() > 0) {
+            try {
+                Integer.parseInt(txtWalletBalance.getText().toString());
+                new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).parse(tvBettingDate.getText().toString());
+            } catch (NumberFormatException | ParseException e) {
+                Toast.makeText(mActivity, "Game details are still loading, please try again", Toast.LENGTH_SHORT).show();
+                return;
+            }
             AlertDialog.Builder builder = new AlertDialog.Builder(SangamActivity.this);
             View dialogView = getLayoutInflater().inflate(R.layout.dialog_confirm_bidding, null);
             builder.setView(dialogView);
@@ -402,7 +410,7 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         String urlJsonObj = mPrefManager.getBaseUrl1() +"main_markets_bid.php";
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST,
                 urlJsonObj, jsonObject, response -> {
@@ -440,10 +448,10 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
         });
 
         requestQueue.add(jsonObjectRequest);
-        // Each request gets a 15 second timeout with Volley's default retry count and backoff.
+        // 15 second timeout with no automatic retries, so a slow bid is not posted twice.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(
                 15000,
-                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
@@ -479,7 +487,7 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
     }
 
     private void getUserDetails() {
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         showProgressDialog();
         final JSONObject jsonObject = new JSONObject();
         try {
@@ -518,7 +526,7 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
      */
     private void getGameTypes() {
         showProgressDialog();
-        RequestQueue mRequestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue mRequestQueue = getRequestQueue();
         String url = mPrefManager.getBaseUrl1() + "main_games.php?parent_id=" +
                 matkaGameInfo.getId() + "&api_access_token=" + mPrefManager.getAccessToken();
         // Cleared before each reload so repeated onResume calls do not pile up game types.
@@ -560,7 +568,7 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
     private void getBettingDates() {
         showProgressDialog();
         bettingDatesArrayList.clear();
-        RequestQueue mRequestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue mRequestQueue = getRequestQueue();
         String url = mPrefManager.getBaseUrl1() +"bidding_dates_test.php?game_id=" + gameTypeArrayList.get(0).getId() + "&api_access_token=" + mPrefManager.getAccessToken();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url,
                 null, response -> {
@@ -611,6 +619,8 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
      * close field and checkDigitAvailable both need it.
      */
     void getSingleDigits() {
+        digitsArrayList.clear();
+        digitsFilterArrayList.clear();
         List<String> singleDigits = Arrays.asList(getResources().getStringArray(R.array.single_digits));
         for (int i = 0; i < singleDigits.size(); i++) {
             Digits digits = new Digits();
@@ -628,6 +638,8 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
     }
 
     void getPannaDigits() {
+        pannaArrayList.clear();
+        pannaFilterArrayList.clear();
         List<String> pannaDigits = Arrays.asList(getResources().getStringArray(R.array.all_panna_digits));
         for (int i = 0; i < pannaDigits.size(); i++) {
             Digits digits = new Digits();
@@ -662,6 +674,20 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         Objects.requireNonNull(date);
         return dateFormat.format(date);
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
     }
 
     /**
