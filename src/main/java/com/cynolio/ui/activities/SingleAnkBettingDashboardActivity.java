@@ -703,6 +703,13 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
         // ||. Any other non-empty digit opens the confirm dialog even when pointsSelected is 0,
         // for example right after a reset has cleared it.
         if((pointsSelected != 0 && !tvDigitOne.getText().toString().equals("")) || (!tvDigitTwo.getText().toString().equals("")) || (!tvDigitThree.getText().toString().equals("")) || (!tvDigitFour.getText().toString().equals("")) || (!tvDigitFive.getText().toString().equals("")) || (!tvDigitSix.getText().toString().equals("")) || (!tvDigitSeven.getText().toString().equals("")) || (!tvDigitEight.getText().toString().equals("")) || (!tvDigitNine.getText().toString().equals("")) || (!tvDigitZero.getText().toString().equals(""))) {
+            try {
+                Double.valueOf(txtWalletBalance.getText().toString());
+                new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).parse(tvBettingDate.getText().toString());
+            } catch (NumberFormatException | ParseException e) {
+                Toast.makeText(mActivity, "Game details are still loading, please try again", Toast.LENGTH_SHORT).show();
+                return;
+            }
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
 
             LayoutInflater inflater = getLayoutInflater();
@@ -903,8 +910,8 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
             });
 
             // The wallet text is parsed as a double and truncated. For example, "150.75" becomes
-            // 150, and a bid of 100 then leaves 50. A blank or non-numeric balance throws
-            // NumberFormatException.
+            // 150, and a bid of 100 then leaves 50. A blank or non-numeric balance was rejected
+            // above.
             int walletAmount = Double.valueOf(txtWalletBalance.getText().toString()).intValue();
             int walletAmountAfterDeduction = walletAmount - bidAmount;
 
@@ -1016,9 +1023,9 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
                 });
 
         requestQueue.add(stringRequest);
-        // The timeout is 15000 ms with one retry and a backoff multiplier of 1, so each of the two
-        // attempts waits up to 15 s. The policy is set after add() on the same request object.
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1f));
+        // The timeout is 15000 ms with no automatic retries, so a slow bid is not posted twice.
+        // The policy is set after add() on the same request object.
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 0, 1f));
     }
 
     /**
