@@ -505,6 +505,8 @@ public class SinglePattiBettingDashboardActivity extends BaseAppCompactActivity 
     private AlertDialog gameTypeDialog;
     private AlertDialog submitBiddingDialog;
 
+    private RequestQueue mRequestQueue;
+
     /**
      * Full digit list and the filtered subset shown to the user; both start empty in onCreate and
      * must not be replaced while an adapter holds them.
@@ -5181,6 +5183,14 @@ public class SinglePattiBettingDashboardActivity extends BaseAppCompactActivity 
                 !tvDigitFiveSixNine.getText().toString().equals("") || !tvDigitFiveSevenEight.getText().toString().equals("")
         ) {
 
+            try {
+                Double.valueOf(txtWalletBalance.getText().toString());
+                new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).parse(tvBettingDate.getText().toString());
+            } catch (NumberFormatException | ParseException e) {
+                Toast.makeText(mActivity, "Game details are still loading, please try again", Toast.LENGTH_SHORT).show();
+                return;
+            }
+
             // The dialog is rebuilt on every click, so its views and listeners are always bound to
             // the totals computed in this call.
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
@@ -6954,7 +6964,7 @@ public class SinglePattiBettingDashboardActivity extends BaseAppCompactActivity 
             });
             // The wallet text is parsed as a double and truncated toward zero before the total is
             // subtracted. For example, "150.75" with 120 points gives 150 - 120 = 30. Text that is
-            // not a number throws NumberFormatException here, and an empty string does too.
+            // not a number, or an empty string, was rejected before the dialog was built.
             int walletAmountAfterDeduction = Double.valueOf(txtWalletBalance.getText().toString()).intValue() - totalPoints;
             TextView tv_wallet_after_deduction = dialogView.findViewById(R.id.tv_wallet_after_deduction);
             // Can be negative when the total exceeds the truncated balance. The submit listener
@@ -7013,8 +7023,7 @@ public class SinglePattiBettingDashboardActivity extends BaseAppCompactActivity 
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // A new RequestQueue is created for each call instead of sharing one.
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
                 mPrefManager.getBaseUrl1().concat("main_markets_bid.php"),
                 jsonObject, response -> {
@@ -7023,6 +7032,7 @@ public class SinglePattiBettingDashboardActivity extends BaseAppCompactActivity 
                 // The submit dialog is closed on any parsed response, success or not, but stays
                 // open on a network error.
                 submitBiddingDialog.dismiss();
+                biddingInfoArrayList.clear();
                 if (response.getInt("status") == 200) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SinglePattiBettingDashboardActivity.this);
                     View view = getLayoutInflater().inflate(R.layout.dialog_bidding_success, null);
@@ -7050,8 +7060,9 @@ public class SinglePattiBettingDashboardActivity extends BaseAppCompactActivity 
         });
         requestQueue.add(request);
         // The policy is set after add(); Volley reads it when the request is actually sent, so it
-        // normally still applies: 15 s timeout, one retry, no backoff growth.
-        request.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        // normally still applies: 15 s timeout and no automatic retries, so a slow bid is not
+        // posted twice.
+        request.setRetryPolicy(new DefaultRetryPolicy(15000, 0, 1.0f));
     }
 
     public String getCurrentDate(String date) {
@@ -7068,6 +7079,20 @@ public class SinglePattiBettingDashboardActivity extends BaseAppCompactActivity 
         return outputFormat.format(Objects.requireNonNull(dateConverted));
     }
 
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
@@ -7081,7 +7106,7 @@ public class SinglePattiBettingDashboardActivity extends BaseAppCompactActivity 
     }
 
     private void getUserDetails() {
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = getRequestQueue();
         showProgressDialog();
         JSONObject object = new JSONObject();
         try {
@@ -7118,7 +7143,7 @@ public class SinglePattiBettingDashboardActivity extends BaseAppCompactActivity 
         // Cleared before the request so that repeated resumes do not append duplicates; the list
         // stays empty until the response arrives.
         gameTypeArrayList.clear();
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
+        RequestQueue queue = getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("main_games.php?parent_id=") + matkaGameInfo.getId() + "&api_access_token=" + mPrefManager.getAccessToken(),
                 null, response -> {
@@ -7169,7 +7194,7 @@ public class SinglePattiBettingDashboardActivity extends BaseAppCompactActivity 
     private void getBettingDates() {
         showProgressDialog();
         bettingDatesArrayList.clear();
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
+        RequestQueue queue = getRequestQueue();
         // Dates are always requested for the first game type, not for the currently selected
         // gameTypes.
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
