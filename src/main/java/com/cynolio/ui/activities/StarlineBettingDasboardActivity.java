@@ -87,6 +87,7 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
    */
   private int totalPoint = 0;
 
+  private RequestQueue mRequestQueue;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -203,7 +204,7 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
    * that text as an int, so it must hold a plain integer.
    */
   private void getUserDetails() {
-    RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+    RequestQueue queue = getRequestQueue();
     showProgressDialog();
     JSONObject jsonBody = new JSONObject();
     try {
@@ -268,6 +269,13 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
   @OnClick(R.id.btnSubmitBid)
   void onSubmitBidClick() {
     if (biddingInfoArrayList.size() > 0) {
+      try {
+        Integer.parseInt(txtWalletBalance.getText().toString());
+      } catch (NumberFormatException e) {
+        Toast.makeText(mActivity, "Game details are still loading, please try again", Toast.LENGTH_SHORT).show();
+        return;
+      }
+
       AlertDialog.Builder builder = new AlertDialog.Builder(this);
       @SuppressLint("InflateParams") View dialogView = getLayoutInflater().inflate(R.layout.dialog_confirm_bidding, null);
       builder.setView(dialogView);
@@ -349,6 +357,20 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
     return newDateFormat.format(oldDate);
   }
 
+  RequestQueue getRequestQueue() {
+    if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+    return mRequestQueue;
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (mRequestQueue != null) {
+      mRequestQueue.stop();
+      mRequestQueue = null;
+    }
+    super.onDestroy();
+  }
+
   /**
    * game_type is getMarket() ("starline" here), and the bids go to its _markets_bid.php; the
    * screen's game type goes in digit_type, lowercased, e.g. "SINGLE_PATTI" becomes "single_patti".
@@ -369,7 +391,7 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
     } catch (JSONException e) {
       e.printStackTrace();
     }
-    RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+    RequestQueue queue = getRequestQueue();
     JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST,
       mPrefManager.getBaseUrl1().concat(getMarket() + "_markets_bid.php"), jsonBody, response -> {
       try {
@@ -402,7 +424,8 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
       Log.e("Error", error.toString());
     });
     queue.add(jsonObjectRequest);
-    jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+    // 15 s timeout with no automatic retries, so a slow bid is not posted twice.
+    jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 0, 1.0f));
   }
 
   String getMarket() {
@@ -440,21 +463,21 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
    * starting after one typed character.
    */
   void getSingleDigits() {
-    RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+    RequestQueue queue = getRequestQueue();
     showProgressDialog();
     JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("digits.php?type=single") + "&api_access_token=" + mPrefManager.getAccessToken(), null, new Response.Listener<JSONObject>() {
       @Override
       public void onResponse(JSONObject response) {
         dismissProgressDialog();
         try {
+          digitsArrayList.clear();
+          digitsFilterArrayList.clear();
           JSONArray jsonArray = response.getJSONArray("records");
           for (int i = 0; i < jsonArray.length(); i++) {
             Digits digits = new Digits();
             JSONObject names = jsonArray.getJSONObject(i);
             digits.setId(names.getString("id"));
             digits.setDigit(names.getString("digit"));
-            // Lists are appended to, not cleared, so each onResume adds another copy of every
-            // digit.
             digitsArrayList.add(digits);
             digitsFilterArrayList.add(digits);
           }
@@ -477,13 +500,15 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
   }
 
   void getSinglePattiDigits() {
-    RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+    RequestQueue queue = getRequestQueue();
     showProgressDialog();
     JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("digits.php?type=single_patti") + "&api_access_token=" + mPrefManager.getAccessToken(), null, new Response.Listener<JSONObject>() {
       @Override
       public void onResponse(JSONObject response) {
         dismissProgressDialog();
         try {
+          digitsArrayList.clear();
+          digitsFilterArrayList.clear();
           JSONArray jsonArray = response.getJSONArray("records");
           for (int i = 0; i < jsonArray.length(); i++) {
             Digits digits = new Digits();
@@ -512,13 +537,15 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
   }
 
   void getDoublePattiDigits() {
-    RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+    RequestQueue queue = getRequestQueue();
     showProgressDialog();
     JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("digits.php?type=double_patti") + "&api_access_token=" + mPrefManager.getAccessToken(), null, new Response.Listener<JSONObject>() {
       @Override
       public void onResponse(JSONObject response) {
         dismissProgressDialog();
         try {
+          digitsArrayList.clear();
+          digitsFilterArrayList.clear();
           JSONArray jsonArray = response.getJSONArray("records");
           for (int i = 0; i < jsonArray.length(); i++) {
             Digits digits = new Digits();
@@ -547,13 +574,15 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
   }
 
   void getTriplePattiDigits() {
-    RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+    RequestQueue queue = getRequestQueue();
     showProgressDialog();
     JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("digits.php?type=triple_patti") + "&api_access_token=" + mPrefManager.getAccessToken(), null, new Response.Listener<JSONObject>() {
       @Override
       public void onResponse(JSONObject response) {
         dismissProgressDialog();
         try {
+          digitsArrayList.clear();
+          digitsFilterArrayList.clear();
           JSONArray jsonArray = response.getJSONArray("records");
           for (int i = 0; i < jsonArray.length(); i++) {
             Digits digits = new Digits();
