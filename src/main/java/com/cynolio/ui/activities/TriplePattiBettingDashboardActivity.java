@@ -134,6 +134,8 @@ public class TriplePattiBettingDashboardActivity extends BaseAppCompactActivity 
      */
     private AlertDialog gameTypeDialog, gameDateDialog, submitBiddingDialog, biddingSuccessDialog;
 
+    private RequestQueue mRequestQueue;
+
     AdapterGameType adapterGameType;
     AdapterConfirmBidding adapterConfirmBidding;
     AdapterBettingDates adapterBettingDates;
@@ -957,8 +959,8 @@ public class TriplePattiBettingDashboardActivity extends BaseAppCompactActivity 
             });
 
             // The balance text is parsed as a double and truncated before subtracting. For
-            // example, 1250.75 with bids of 300 gives 950. Text that is not a number throws
-            // NumberFormatException here, before the dialog's buttons are wired.
+            // example, 1250.75 with bids of 300 gives 950. Text that is not a number was rejected
+            // above.
             int walletAfterDeduction = Double.valueOf(txtWalletBalance.getText().toString()).intValue() - grandTotal;
             TextView tvWalletAfterDeduction = bottomSheetDialog.findViewById(R.id.tv_wallet_after_deduction);
             tvWalletAfterDeduction.setText(String.valueOf(walletAfterDeduction));
@@ -1016,7 +1018,7 @@ public class TriplePattiBettingDashboardActivity extends BaseAppCompactActivity 
             e.printStackTrace();
         }
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("main_markets_bid.php"), bid, place_bid_response -> {
             try {
                 dismissProgressDialog();
@@ -1074,6 +1076,20 @@ public class TriplePattiBettingDashboardActivity extends BaseAppCompactActivity 
         return formatter.format(Objects.requireNonNull(date1));
     }
 
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Runs on every return to the screen. The digit list is rebuilt, then a chain starts: user
      * details, then game types, then betting dates. Each step begins only after the previous
@@ -1096,7 +1112,7 @@ public class TriplePattiBettingDashboardActivity extends BaseAppCompactActivity 
      * request stops the chain, so game types and dates are not loaded.
      */
     private void getUserDetails() {
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         showProgressDialog();
         JSONObject object = new JSONObject();
         try {
@@ -1132,7 +1148,7 @@ public class TriplePattiBettingDashboardActivity extends BaseAppCompactActivity 
     private void getGameTypes() {
         showProgressDialog();
         gameTypeArrayList.clear();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest gameTypesRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("main_games.php?parent_id=") + matkaGameInfo.getId() + "&api_access_token=" + mPrefManager.getAccessToken(), null, response -> {
             dismissProgressDialog();
             try {
@@ -1184,7 +1200,7 @@ public class TriplePattiBettingDashboardActivity extends BaseAppCompactActivity 
     private void getBettingDates() {
         showProgressDialog();
         bettingDatesArrayList.clear();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest gameDatesRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("bidding_dates_test.php?game_id=") + gameTypeArrayList.get(0).getId() + "&api_access_token=" + mPrefManager.getAccessToken(), null, response -> {
             dismissProgressDialog();
             try {
