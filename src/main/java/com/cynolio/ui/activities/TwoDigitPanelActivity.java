@@ -115,6 +115,8 @@ public class TwoDigitPanelActivity extends BaseAppCompactActivity implements Ada
 
     private AlertDialog gameDateDialog;
 
+    private RequestQueue mRequestQueue;
+
     AdapterBettingDates adapterBettingDates;
 
 
@@ -824,6 +826,14 @@ public class TwoDigitPanelActivity extends BaseAppCompactActivity implements Ada
     @OnClick(R.id.btnSubmitBid)
     void onSubmitBidClick(){
         if (biddingInfoArrayList.size() > 0){
+            try {
+                Integer.parseInt(txtWalletBalance.getText().toString());
+                new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).parse(tvBettingDate.getText().toString());
+            } catch (NumberFormatException | ParseException e) {
+                Toast.makeText(mActivity, "Game details are still loading, please try again", Toast.LENGTH_SHORT).show();
+                return;
+            }
+
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
             View layoutView = getLayoutInflater().inflate(R.layout.dialog_confirm_bidding, null);
             dialogBuilder.setView(layoutView);
@@ -917,7 +927,7 @@ public class TwoDigitPanelActivity extends BaseAppCompactActivity implements Ada
             jsonObject.put("api_access_token", mPrefManager.getAccessToken());
         } catch (JSONException e) {e.printStackTrace();}
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("main_markets_bid2.php"), jsonObject,
                 response -> {
                     try {
@@ -950,10 +960,10 @@ public class TwoDigitPanelActivity extends BaseAppCompactActivity implements Ada
             Log.e("Error", error.toString());
         });
         requestQueue.add(jsonObjectRequest);
-        // The timeout is 15000 ms per attempt, with Volley's default retry count and backoff. The
+        // The timeout is 15000 ms with no automatic retries, so a slow bid is not posted twice. The
         // policy is set on the request object after it is queued. Later requests here repeat this
-        // same pattern.
-        jsonObjectRequest.setRetryPolicy( new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        // pattern with Volley's default retry count and backoff.
+        jsonObjectRequest.setRetryPolicy( new DefaultRetryPolicy(15000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     /**
@@ -969,6 +979,20 @@ public class TwoDigitPanelActivity extends BaseAppCompactActivity implements Ada
             date = fromFormat.parse(collectionDate);
         } catch (ParseException e) {e.printStackTrace();}
         return toFormat.format(Objects.requireNonNull(date));
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -991,7 +1015,7 @@ public class TwoDigitPanelActivity extends BaseAppCompactActivity implements Ada
      * the chain there.
      */
     private void getUserDetails(){
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         showProgressDialog();
 
         JSONObject jsonObject = new JSONObject();
@@ -1029,7 +1053,7 @@ public class TwoDigitPanelActivity extends BaseAppCompactActivity implements Ada
     private void getGameTypes(){
         showProgressDialog();
         gameTypeArrayList.clear();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("main_games.php?parent_id=")+matkaGameInfo.getId()+"&api_access_token="+mPrefManager.getAccessToken(), null,
                 response -> {
                     dismissProgressDialog();
@@ -1074,7 +1098,7 @@ public class TwoDigitPanelActivity extends BaseAppCompactActivity implements Ada
     private void getBettingDates(){
         showProgressDialog();
         bettingDatesArrayList.clear();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("bidding_dates_test.php?game_id=")+gameTypeArrayList.get(0).getId()+"&api_access_token="+mPrefManager.getAccessToken(), null,
                 response -> {
                     dismissProgressDialog();
@@ -1112,10 +1136,10 @@ public class TwoDigitPanelActivity extends BaseAppCompactActivity implements Ada
 
     /**
      * Loads the valid pairs for checkDigitAvailable and the autocomplete. Each record is added to
-     * both the lookup list and the list handed to the adapter. Neither list is cleared here.
+     * both the lookup list and the list handed to the adapter. Both lists are cleared first.
      */
     private void getJodiDigits() {
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         showProgressDialog();
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("two_digit_panel.php?action=list")+"&api_access_token="+mPrefManager.getAccessToken(), null,
@@ -1123,6 +1147,8 @@ public class TwoDigitPanelActivity extends BaseAppCompactActivity implements Ada
                     dismissProgressDialog();
                     try {
                         JSONArray jsonArray = response.getJSONArray("records");
+                        digitsArrayList.clear();
+                        digitsFilterArrayList.clear();
                         for (int i=0; i<jsonArray.length(); i++){
                             Digits digits = new Digits();
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
