@@ -28,6 +28,7 @@ public class WithdrawFundsActivity extends BaseAppCompactActivity {
     private String TAG = "WithdrawFundsActivity";
 
     EditText etWithdrawAmount;
+    private RequestQueue mRequestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,7 +65,10 @@ public class WithdrawFundsActivity extends BaseAppCompactActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        if (mRequestQueue == null) {
+            mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        RequestQueue queue = mRequestQueue;
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
                 mPrefManager.getBaseUrl1().concat("fund_request.php?type=withdraw"), jsonObject, response -> {
             dismissProgressDialog();
@@ -82,8 +86,18 @@ public class WithdrawFundsActivity extends BaseAppCompactActivity {
             App.showToast("Withdrawal request failed. Please try again.", Toast.LENGTH_SHORT);
         });
         queue.add(request);
+        // No automatic retries, so a slow withdrawal request is not posted twice.
         request.setRetryPolicy(new DefaultRetryPolicy(15000,
-                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
     }
 }
