@@ -9,16 +9,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.cynolio.ui.activities.DashboardActivity;
 import com.cynolio.ui.activities.ForgotMPinActivity;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForgotMPinTest {
@@ -61,5 +68,32 @@ public class ForgotMPinTest {
         Host.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals("4719", Host.server().mpin(id));
         assertTrue(Host.follow(screen) instanceof DashboardActivity);
+    }
+
+    @Test
+    public void theSmsOtpOpensTheMPinFieldsAndOnlyTheTypedMPinIsSet() {
+        String user = Accounts.newUser("user");
+        String mobile = Accounts.mobileOf(user);
+        Activity screen = Dashboards.openMenuItem(Accounts.logIn(user, "secret"), "Forgot MPIN");
+        Host.waitFor(() -> Host.server().lastOtp(mobile) != null);
+        Intent consent = new Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT");
+        App.getInstance().sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent));
+        Host.idle();
+
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your OTP is " + Host.server().lastOtp(mobile)));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_reset_mpin).getVisibility());
+        type(screen, R.id.et_mpin_one, "2");
+        type(screen, R.id.et_mpin_two, "5");
+        type(screen, R.id.et_mpin_three, "8");
+        type(screen, R.id.et_mpin_four, "0");
+        Host.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertTrue(Host.follow(screen) instanceof DashboardActivity);
+
+        assertEquals(List.of("2580"), Host.server().requests().stream()
+                .filter(r -> r.path().equals("mpin.php") && mobile.endsWith(String.valueOf(r.params().get("phone"))))
+                .map(r -> String.valueOf(r.params().get("mpin"))).collect(Collectors.toList()));
     }
 }

@@ -191,41 +191,44 @@ public class GameGridTest {
     public void pointsUnderTheMinimumAreRefusedWithoutAsking() {
         String mobile = user(1000);
         MilanNightActivity grid = grid(mobile);
+        // A number too long for an int is refused alike.
+        for (String points : new String[]{"4", "99999999999"}) {
 
-        refused(open(grid, R.id.recyclerView, 0), s -> {
-            type(s, R.id.edt4, "4");
-            tap(s, R.id.buttonSubmit);
-        });
-        refused(open(grid, R.id.recyclerView, 1), s -> addRow(s, R.id.editTextDigits, "12", "4"));
-        for (int position : new int[]{2, 3}) {
-            refused(open(grid, R.id.recyclerView, position), s -> {
-                View page = page(s, 0);
-                type(page, R.id.edt1, "4");
-                page.findViewById(R.id.textProceed).performClick();
+            refused(open(grid, R.id.recyclerView, 0), s -> {
+                type(s, R.id.edt4, points);
+                tap(s, R.id.buttonSubmit);
+            });
+            refused(open(grid, R.id.recyclerView, 1), s -> addRow(s, R.id.editTextDigits, "12", points));
+            for (int position : new int[]{2, 3}) {
+                refused(open(grid, R.id.recyclerView, position), s -> {
+                    View page = page(s, 0);
+                    type(page, R.id.edt1, points);
+                    page.findViewById(R.id.textProceed).performClick();
+                });
+            }
+            refused(open(grid, R.id.recyclerView, 4), s -> {
+                type(s, R.id.edt0, points);
+                tap(s, R.id.buttonSubmit);
+            });
+            refused(open(grid, R.id.recyclerView, 5), s -> addSangam(s, R.id.editTextCloseDigit, "123", "4", points));
+            refused(open(grid, R.id.recyclerView, 6), s -> addSangam(s, R.id.editTextClosePana, "123", "456", points));
+            refused(open(grid, R.id.recyclerView, 7), s -> addRow(s, R.id.editTextDigits, "1", points));
+            refused(open(grid, R.id.recyclerView, 8), s -> addRow(s, R.id.editTextDigits, "1", points));
+            String[] numbers = {"1234", "123", "12", "19", "123"};
+            for (int position = 9; position <= 13; position++) {
+                String number = numbers[position - 9];
+                refused(open(grid, R.id.recyclerView, position), s -> {
+                    type(s, R.id.edtNo, number);
+                    type(s, R.id.edtAmt, points);
+                    tap(s, R.id.txtSubmit);
+                });
+            }
+            grid.findViewById(R.id.textRedJodi).performClick();
+            refused(Host.follow(grid), s -> {
+                type(s, R.id.edt11, points);
+                tap(s, R.id.textProceed);
             });
         }
-        refused(open(grid, R.id.recyclerView, 4), s -> {
-            type(s, R.id.edt0, "4");
-            tap(s, R.id.buttonSubmit);
-        });
-        refused(open(grid, R.id.recyclerView, 5), s -> addSangam(s, R.id.editTextCloseDigit, "123", "4", "4"));
-        refused(open(grid, R.id.recyclerView, 6), s -> addSangam(s, R.id.editTextClosePana, "123", "456", "4"));
-        refused(open(grid, R.id.recyclerView, 7), s -> addRow(s, R.id.editTextDigits, "1", "4"));
-        refused(open(grid, R.id.recyclerView, 8), s -> addRow(s, R.id.editTextDigits, "1", "4"));
-        String[] numbers = {"1234", "123", "12", "19", "123"};
-        for (int position = 9; position <= 13; position++) {
-            String number = numbers[position - 9];
-            refused(open(grid, R.id.recyclerView, position), s -> {
-                type(s, R.id.edtNo, number);
-                type(s, R.id.edtAmt, "4");
-                tap(s, R.id.txtSubmit);
-            });
-        }
-        grid.findViewById(R.id.textRedJodi).performClick();
-        refused(Host.follow(grid), s -> {
-            type(s, R.id.edt11, "4");
-            tap(s, R.id.textProceed);
-        });
 
         assertEquals(0, saves(mobile));
         assertEquals(1000, balance(mobile));

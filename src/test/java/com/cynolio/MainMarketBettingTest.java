@@ -330,6 +330,10 @@ public class MainMarketBettingTest {
 
         assertTrue(server.bids(userId).isEmpty());
         assertEquals(70, server.balance(userId));
+
+        // Submitted again, the confirm dialog lists the board's two bids once.
+        click(board.findViewById(R.id.btnSubmitBid));
+        assertEquals("2", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_total_bids)).getText().toString());
     }
 
     // ---------------------------------------------------------------- the game's numbers
