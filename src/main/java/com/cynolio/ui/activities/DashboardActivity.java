@@ -101,7 +101,6 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
         matkaGameInfoArrayList.clear();
         adapterMatkaGame.notifyDataSetChanged();
         showProgressDialog();
-        final RequestQueue requestQueue = this.requestQueue;
         final JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("main_games.php?api_access_token=" + mPrefManager.getAccessToken()),
                 null,
@@ -149,7 +148,6 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
     }
 
     private void getUserDetails() {
-        RequestQueue queue = requestQueue;
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("userid", mPrefManager.getUserId());
@@ -167,7 +165,7 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
                     }
                 }, error -> Log.e("Error", error.toString()));
 
-        queue.add(jsonObjectRequest);
+        requestQueue.add(jsonObjectRequest);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
