@@ -29,7 +29,6 @@ import java.util.TimeZone
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import kotlin.math.ceil
 
 object PaymentUtils {
     // Card number prefix patterns
@@ -396,8 +395,7 @@ object PaymentUtils {
     }
 
     private fun roundUpAmount(amount: BigDecimal): BigDecimal {
-        val roundedValue = amount.setScale(2, RoundingMode.CEILING)
-        return roundedValue
+        return amount.setScale(2, RoundingMode.CEILING)
     }
 
     fun calculateFee(
