@@ -15,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.cynolio.App;
 import com.cynolio.R;
 import com.cynolio.receiver.SmsBroadcastReceiver;
@@ -43,6 +45,7 @@ public class BaseAppCompactActivity extends AppCompatActivity {
     private Dialog pDialog;
     protected SmsBroadcastReceiver smsBroadcastReceiver;
     LocalBroadcastManager mLocalBroadcastManager;
+    private RequestQueue mRequestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,8 +80,15 @@ public class BaseAppCompactActivity extends AppCompatActivity {
         }
     };
 
+    /** The screen's one request queue, made on first use and stopped when the screen is destroyed. */
+    protected RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
     @Override
     protected void onDestroy() {
+        if (mRequestQueue != null) mRequestQueue.stop();
         super.onDestroy();
         // Must run after onCreate has registered the receiver; mLocalBroadcastManager is set
         // there, so it is non-null by this point.

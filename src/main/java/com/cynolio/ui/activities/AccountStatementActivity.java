@@ -21,7 +21,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -116,8 +115,7 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
     private void getAccountStatementDetails() {
         isLoading = true;
         showProgressDialog();
-        // A new request queue is built for each call rather than shared.
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
+        RequestQueue queue = getRequestQueue();
 
         // Page and token go in the query string; each call appends its page's records to the
         // existing list, so the list grows and is never cleared.

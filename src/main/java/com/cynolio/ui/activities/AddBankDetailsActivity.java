@@ -19,7 +19,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,7 +29,6 @@ import org.json.JSONObject;
 public class AddBankDetailsActivity extends BaseAppCompactActivity {
 
     private String TAG = AddBankDetailsActivity.class.getSimpleName();
-    private RequestQueue mRequestQueue;
 
     @BindView(R.id.et_account_no)
     EditText etAccountNo;
@@ -128,20 +126,6 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1));
     }
 
-
-    private RequestQueue getRequestQueue() {
-        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        return mRequestQueue;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
-    }
 
     private void getUserDetails() {
         showProgressDialog();

@@ -21,7 +21,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cynolio.App;
 import com.cynolio.BuildConfig;
 import com.cynolio.R;
@@ -66,7 +65,6 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
     private String upiName = "";
     private String howToAddFunds = "";
     private int minAmount;
-    private RequestQueue mRequestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,20 +86,6 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         } else {
             CommonUtils.showNoInternetDialog(this);
         }
-    }
-
-    private RequestQueue getRequestQueue() {
-        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        return mRequestQueue;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
     }
 
     private void getAddFundDetails() {

@@ -19,7 +19,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,14 +33,6 @@ public class AddPaytmDetails extends BaseAppCompactActivity {
     @BindView(R.id.btn_save)
     Button btnSave;
     private String TAG = "AddPaytmDetails";
-    private static RequestQueue sRequestQueue;
-
-    private RequestQueue getRequestQueue() {
-        if (sRequestQueue == null) {
-            sRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        }
-        return sRequestQueue;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -34,7 +34,6 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -61,7 +60,6 @@ public class DPMotorActivity extends BaseAppCompactActivity implements AdapterGa
     EditText etDigits;
     String gameType;
     private AlertDialog gameTypeDialog, gameDateDialog, submitBiddingDialog, biddingSuccessDialog;
-    private RequestQueue mRequestQueue;
     @BindView(R.id.tv_game_type)
     TextView tvGameType;
     @BindView(R.id.tv_betting_date)
@@ -803,20 +801,6 @@ public class DPMotorActivity extends BaseAppCompactActivity implements AdapterGa
             e.printStackTrace();
         }
         return outputFormat.format(Objects.requireNonNull(date));
-    }
-
-    private RequestQueue getRequestQueue() {
-        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        return mRequestQueue;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
     }
 
     /**

@@ -15,7 +15,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cynolio.R;
 import com.cynolio.adapters.AdapterMatkaGame;
 import com.cynolio.model.MatkaGameInfo;
@@ -53,13 +52,10 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
 
     TextView tvWalletBalance;
 
-    private RequestQueue requestQueue;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashboard);
-        requestQueue = Volley.newRequestQueue(getApplicationContext());
 
         setUpDashboardToolbar((ivNavigationMenu, tvWalletBalance, rlWallet) -> {
             this.tvWalletBalance = tvWalletBalance;
@@ -88,13 +84,6 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
         } else {
             CommonUtils.showNoInternetDialog(this);
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        requestQueue.cancelAll(request -> true);
-        requestQueue.stop();
-        super.onDestroy();
     }
 
     private void getMatkaGames() {
@@ -141,7 +130,7 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
                     dismissProgressDialog();
                     Log.i(TAG, error.toString());
                 });
-        requestQueue.add(request);
+        getRequestQueue().add(request);
         request.setRetryPolicy(new DefaultRetryPolicy(15000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
@@ -165,7 +154,7 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
                     }
                 }, error -> Log.e("Error", error.toString()));
 
-        requestQueue.add(jsonObjectRequest);
+        getRequestQueue().add(jsonObjectRequest);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));

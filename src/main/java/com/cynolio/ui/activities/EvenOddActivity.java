@@ -36,7 +36,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -111,8 +110,6 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
     private int totalPoint;
 
     private boolean isOddChecked;
-
-    private RequestQueue volleyQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -387,7 +384,7 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
             e.printStackTrace();
         }
 
-        RequestQueue requestQueue = obtainVolleyQueue();
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest sendData = new JsonObjectRequest(Request.Method.POST,
                 mPrefManager.getBaseUrl1().concat("main_markets_bid2.php"), jsonObject,
                 response -> {
@@ -465,23 +462,8 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
             CommonUtils.showNoInternetDialog(mActivity);
     }
 
-    @Override
-    protected void onDestroy() {
-        if (volleyQueue != null) {
-            volleyQueue.stop();
-            volleyQueue = null;
-        }
-        super.onDestroy();
-    }
-
-    private RequestQueue obtainVolleyQueue() {
-        if (volleyQueue == null)
-            volleyQueue = Volley.newRequestQueue(getApplicationContext());
-        return volleyQueue;
-    }
-
     private void getUserDetails() {
-        RequestQueue queue = obtainVolleyQueue();
+        RequestQueue queue = getRequestQueue();
         showProgressDialog();
 
         final JSONObject jsonObject = new JSONObject();
@@ -525,7 +507,7 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
     private void getGameTypes() {
         showProgressDialog();
         gameTypeArrayList.clear();
-        RequestQueue jsonObjectRequest = obtainVolleyQueue();
+        RequestQueue jsonObjectRequest = getRequestQueue();
         JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("main_games.php?parent_id=") + matkaGameInfo.getId() +
                         "&api_access_token=" + mPrefManager.getAccessToken(), null, response -> {
@@ -575,7 +557,7 @@ public class EvenOddActivity extends BaseAppCompactActivity implements
     private void getBettingDates() {
         showProgressDialog();
         bettingDatesArrayList.clear();
-        RequestQueue jsonObjectRequest = obtainVolleyQueue();
+        RequestQueue jsonObjectRequest = getRequestQueue();
         JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("bidding_dates_test.php?game_id=") + gameTypeArrayList.get(0).getId() +
                         "&api_access_token=" + mPrefManager.getAccessToken(), null, response -> {

@@ -27,7 +27,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 
 import java.security.SecureRandom;
@@ -63,7 +62,6 @@ public class ForgotMPinActivity extends BaseAppCompactActivity {
     TextView tvOtpSentMsg;
     private int VERIFICATION_OTP;
     String TAG = "ForgotMPinActivity";
-    private RequestQueue mRequestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -209,20 +207,6 @@ public class ForgotMPinActivity extends BaseAppCompactActivity {
     protected void onStop() {
         super.onStop();
         unregisterReceiver(smsBroadcastReceiver);
-    }
-
-    private RequestQueue getRequestQueue() {
-        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        return mRequestQueue;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
     }
 
     public class CustomTextWatcher implements TextWatcher {

@@ -21,7 +21,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -51,7 +50,6 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
 
     ArrayList<FundsHistory> fundsHistoryArrayList;
     AdapterFundsHistory adapterFundsHistory;
-    private RequestQueue mRequestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,11 +118,8 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
         isLoading = true;
         RequestQueue requestQueue;
 
-        // The request queue is created on the first call and reused for each page fetch.
-        if (mRequestQueue == null) {
-            mRequestQueue = Volley.newRequestQueue(mActivity);
-        }
-        requestQueue = mRequestQueue;
+        // The screen's one request queue serves each page fetch.
+        requestQueue = getRequestQueue();
 
         showProgressDialog();
         // All parameters travel in the query string even though the method is POST, and no body is
@@ -180,14 +175,6 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
                 15000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-        }
-        super.onDestroy();
     }
 
     /**

@@ -15,7 +15,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,7 +25,6 @@ import org.json.JSONObject;
  */
 public class GameRatesActivity extends BaseAppCompactActivity {
     String TAG = "GameRatesActivity";
-    private RequestQueue mRequestQueue;
 
     @BindView(R.id.tv_single_digit_price)
     TextView tvSingleDigitPrice;
@@ -76,22 +74,10 @@ public class GameRatesActivity extends BaseAppCompactActivity {
         }
     }
 
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
-    }
-
     private void getAllGameRates() {
         RequestQueue requestQueue;
 
-        if (mRequestQueue == null) {
-            mRequestQueue = Volley.newRequestQueue(mActivity);
-        }
-        requestQueue = mRequestQueue;
+        requestQueue = getRequestQueue();
 
         showProgressDialog();
         // GET request with the access token in the query string.

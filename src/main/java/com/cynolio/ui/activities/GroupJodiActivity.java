@@ -36,7 +36,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -82,7 +81,6 @@ public class GroupJodiActivity extends BaseAppCompactActivity implements Adapter
     MatkaGameInfo matkaGameInfo;
     TextView txtWalletBalance;
     private int totalPoint;
-    private RequestQueue mRequestQueue;
     Date date = Calendar.getInstance().getTime();
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
 
@@ -1083,20 +1081,6 @@ public class GroupJodiActivity extends BaseAppCompactActivity implements Adapter
         }
         Objects.requireNonNull(inputDate);
         return outputDateFormat.format(inputDate);
-    }
-
-    private RequestQueue getRequestQueue() {
-        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        return mRequestQueue;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
     }
 
     /**

@@ -23,7 +23,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cynolio.R;
 import com.cynolio.adapters.AdapterBettingDates;
 import com.cynolio.adapters.AdapterConfirmBidding;
@@ -319,7 +318,6 @@ public class JodiBettingDashboardActivity extends BaseAppCompactActivity impleme
      */
     private int pointsSelected = 0;
     private AlertDialog gameTypeDialog, submitBiddingDialog, gameDateDialog, biddingSuccessDialog;
-    private RequestQueue mRequestQueue;
     String mGameType;
     /**
      * Captured once when the activity object is created and not refreshed. It is the device's
@@ -5655,20 +5653,6 @@ public class JodiBettingDashboardActivity extends BaseAppCompactActivity impleme
         }
         Objects.requireNonNull(date);
         return sdf1.format(date);
-    }
-
-    private RequestQueue getRequestQueue() {
-        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        return mRequestQueue;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
     }
 
 

@@ -23,7 +23,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
@@ -49,24 +48,6 @@ public class KuberJackpotActivity extends BaseAppCompactActivity implements Adap
     AdapterJackpotGames adapterJackpotGames;
     ArrayList<JackpotGameInfo> jackpotGameInfoArrayList;
     private String TAG = "KuberJackpotActivity";
-    private RequestQueue sharedRequestQueue;
-
-    private RequestQueue getRequestQueue() {
-        if (sharedRequestQueue == null) {
-            sharedRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        }
-        return sharedRequestQueue;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (sharedRequestQueue != null) {
-            sharedRequestQueue.stop();
-            sharedRequestQueue = null;
-        }
-        super.onDestroy();
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -33,7 +33,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -50,7 +49,6 @@ public class LoginActivity extends BaseAppCompactActivity {
         private  String TAG = "LoginActivity";
 
         private int VERIFICATION_OTP;
-        private RequestQueue mRequestQueue;
 
         @BindView(R.id.et_user_name)
         EditText etUserName;
@@ -397,20 +395,6 @@ protected void onStart() {
 protected void onStop() {
         super.onStop();
         unregisterReceiver(smsBroadcastReceiver);
-        }
-
-@Override
-protected void onDestroy() {
-        if (mRequestQueue != null) {
-        mRequestQueue.stop();
-        mRequestQueue = null;
-        }
-        super.onDestroy();
-        }
-
-private RequestQueue getRequestQueue() {
-        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        return mRequestQueue;
         }
 
 private void getAppDetails(){

@@ -32,7 +32,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.firebase.iid.FirebaseInstanceId;
 
@@ -53,7 +52,6 @@ public class OtpVerificationActivity extends BaseAppCompactActivity {
     private Intent intent;
     private String firebaseToken;
     private AlertDialog signUpErrorDialog, signUpSuccessDialog;
-    private RequestQueue mRequestQueue;
 
     @BindView(R.id.et_otp_one)
     EditText etOtpOne;
@@ -159,20 +157,6 @@ public class OtpVerificationActivity extends BaseAppCompactActivity {
     protected void onStop() {
         super.onStop();
         unregisterReceiver(smsBroadcastReceiver);
-    }
-
-    private RequestQueue getRequestQueue() {
-        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        return mRequestQueue;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
     }
 
     private void sendOtp(String mobileNo, String otp) {

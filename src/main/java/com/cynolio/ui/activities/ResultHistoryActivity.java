@@ -23,7 +23,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -56,7 +55,6 @@ public class ResultHistoryActivity extends BaseAppCompactActivity {
     TextView tvNoResultHistoryFound;
     private String TAG = "ResultHistoryActivity";
     private SimpleDateFormat sdf;
-    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,7 +118,7 @@ public class ResultHistoryActivity extends BaseAppCompactActivity {
         // The date goes into the URL as yyyy-MM-dd, e.g.
         // jackpot_result.php?date=2024-03-05&api_access_token=....
         String currentDateTimeFormatted = sdf.format(todayDate);
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this.getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,
                 (mPrefManager.getBaseUrl1().concat("jackpot_result.php?date=" + currentDateTimeFormatted)+"&api_access_token="+mPrefManager.getAccessToken()), null,
                 response -> {
@@ -163,7 +161,7 @@ public class ResultHistoryActivity extends BaseAppCompactActivity {
         adapterResultHistory.notifyDataSetChanged();
         showProgressDialog();
         String currentDateTimeFormatted = sdf.format(todayDate);
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this.getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,
                 (mPrefManager.getBaseUrl1().concat("starline_result.php?date=" + currentDateTimeFormatted)+"&api_access_token="+mPrefManager.getAccessToken()), null,
                 response -> {
@@ -229,12 +227,6 @@ public class ResultHistoryActivity extends BaseAppCompactActivity {
                 else CommonUtils.showNoInternetDialog(ResultHistoryActivity.this);
                 break;
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (requestQueue != null) requestQueue.stop();
-        super.onDestroy();
     }
 
     /**

@@ -38,7 +38,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -118,8 +117,6 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
      * combination of the three flags.
      */
     private int isSPChecked = 0, isDPChecked = 0, isTPChecked = 0;
-
-    private RequestQueue mRequestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1117,20 +1114,6 @@ public class SPDPTPActivity extends BaseAppCompactActivity implements AdapterGam
         }
         Objects.requireNonNull(date1);
         return dateFormat1.format(date1);
-    }
-
-    private RequestQueue getRequestQueue() {
-        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        return mRequestQueue;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
     }
 
     /**

@@ -34,7 +34,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -67,8 +66,6 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
     TextView tv_no_betting;
 
     private AlertDialog gameTypeDialog, submitBiddingDialog, biddingSuccessDialog;
-
-    private RequestQueue mRequestQueue;
 
     AdapterGameType adapterGameType;
 
@@ -898,20 +895,6 @@ public class SPMotorActivity extends BaseAppCompactActivity implements AdapterGa
             e.printStackTrace();
         }
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Objects.requireNonNull(oDate));
-    }
-
-    private RequestQueue getRequestQueue() {
-        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        return mRequestQueue;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
     }
 
     @Override

@@ -37,7 +37,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -99,7 +98,6 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
     private AlertDialog gameDateDialog;
     private int totalPoint = 0;
     private AlertDialog submitSangamDialog, sangamSuccessDialog;
-    private RequestQueue mRequestQueue;
     Date date = Calendar.getInstance().getTime();
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
 
@@ -674,20 +672,6 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         Objects.requireNonNull(date);
         return dateFormat.format(date);
-    }
-
-    private RequestQueue getRequestQueue() {
-        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        return mRequestQueue;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
     }
 
     /**

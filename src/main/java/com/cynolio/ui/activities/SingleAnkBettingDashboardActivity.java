@@ -36,7 +36,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -105,8 +104,6 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
     private AlertDialog gameDateDialog;
 
     private AlertDialog biddingSuccessDialog;
-
-    private RequestQueue mRequestQueue;
 
     /**
      * This is fixed when the instance is constructed and is never refreshed. onGameDateClick
@@ -1048,20 +1045,6 @@ public class SingleAnkBettingDashboardActivity extends BaseAppCompactActivity im
         Objects.requireNonNull(date1);
 
         return outputFormat.format(date1);
-    }
-
-    private RequestQueue getRequestQueue() {
-        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        return mRequestQueue;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
     }
 
     @Override

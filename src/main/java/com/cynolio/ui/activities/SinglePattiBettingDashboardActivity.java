@@ -25,7 +25,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cynolio.R;
 import com.cynolio.adapters.AdapterBettingDates;
 import com.cynolio.adapters.AdapterConfirmBidding;
@@ -504,8 +503,6 @@ public class SinglePattiBettingDashboardActivity extends BaseAppCompactActivity 
     private AlertDialog gameDateDialog;
     private AlertDialog gameTypeDialog;
     private AlertDialog submitBiddingDialog;
-
-    private RequestQueue mRequestQueue;
 
     /**
      * Full digit list and the filtered subset shown to the user; both start empty in onCreate and
@@ -7077,20 +7074,6 @@ public class SinglePattiBettingDashboardActivity extends BaseAppCompactActivity 
             e.printStackTrace();
         }
         return outputFormat.format(Objects.requireNonNull(dateConverted));
-    }
-
-    private RequestQueue getRequestQueue() {
-        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        return mRequestQueue;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
     }
 
     @Override

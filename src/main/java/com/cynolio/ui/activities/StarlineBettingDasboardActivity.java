@@ -35,7 +35,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -87,7 +86,6 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
    */
   private int totalPoint = 0;
 
-  private RequestQueue mRequestQueue;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -355,20 +353,6 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
     }
     Objects.requireNonNull(oldDate);
     return newDateFormat.format(oldDate);
-  }
-
-  RequestQueue getRequestQueue() {
-    if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-    return mRequestQueue;
-  }
-
-  @Override
-  protected void onDestroy() {
-    if (mRequestQueue != null) {
-      mRequestQueue.stop();
-      mRequestQueue = null;
-    }
-    super.onDestroy();
   }
 
   /**

@@ -23,7 +23,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
@@ -40,8 +39,6 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity
         SwipeRefreshLayout.OnRefreshListener {
 
     private String TAG = "StarlineDashboardActivity";
-
-    private RequestQueue mRequestQueue;
 
     AdapterStarlineGames adapterStarlineGames;
     ArrayList<StarlineGameInfo> starlineGameInfoArrayList;
@@ -107,7 +104,7 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity
 
         showProgressDialog();
         // One request queue is shared by every call for the life of this screen.
-        final RequestQueue requestQueue = getQueue();
+        final RequestQueue requestQueue = getRequestQueue();
         final JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("starline_games.php?api_access_token=" + mPrefManager.getAccessToken()),
                 null,
@@ -162,7 +159,7 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity
     }
 
     private void getUserDetails() {
-        RequestQueue queue = getQueue();
+        RequestQueue queue = getRequestQueue();
         showProgressDialog();
         // The body is {"userid": ..., "api_access_token": ...}. If a put fails, that key is left
         // out and the request is still sent.
@@ -221,21 +218,5 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity
             }
             swipeRefreshLayout.setRefreshing(false);
         }, 2000);
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
-    }
-
-    private RequestQueue getQueue() {
-        if (mRequestQueue == null) {
-            mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        }
-        return mRequestQueue;
     }
 }

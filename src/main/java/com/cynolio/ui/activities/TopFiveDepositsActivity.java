@@ -18,7 +18,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
@@ -36,7 +35,6 @@ public class TopFiveDepositsActivity extends BaseAppCompactActivity {
 
     AdapterTopFiveDeposits adapterTopFiveDeposits;
     ArrayList<TopFiveDeposits> topFiveDepositsArrayList;
-    private RequestQueue mRequestQueue;
 
     @BindView(R.id.rv_top_five_deposits)
     RecyclerView rvTopFiveDeposits;
@@ -66,10 +64,7 @@ public class TopFiveDepositsActivity extends BaseAppCompactActivity {
 
     private void getTopFiveDeposits() {
         showProgressDialog();
-        if (mRequestQueue == null) {
-            mRequestQueue = Volley.newRequestQueue(mActivity);
-        }
-        RequestQueue queue = mRequestQueue;
+        RequestQueue queue = getRequestQueue();
 
         // The URL becomes baseUrl1 + "last_5_deposit.php?user_id=<id>&api_access_token=<token>".
         // concat covers only the first part; the token is appended with +, giving one query
@@ -110,14 +105,5 @@ public class TopFiveDepositsActivity extends BaseAppCompactActivity {
         request.setRetryPolicy(new DefaultRetryPolicy(15000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
     }
 }

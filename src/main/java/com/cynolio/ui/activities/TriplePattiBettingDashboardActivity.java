@@ -36,7 +36,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -133,8 +132,6 @@ public class TriplePattiBettingDashboardActivity extends BaseAppCompactActivity 
      * them act on the last instance shown.
      */
     private AlertDialog gameTypeDialog, gameDateDialog, submitBiddingDialog, biddingSuccessDialog;
-
-    private RequestQueue mRequestQueue;
 
     AdapterGameType adapterGameType;
     AdapterConfirmBidding adapterConfirmBidding;
@@ -1074,20 +1071,6 @@ public class TriplePattiBettingDashboardActivity extends BaseAppCompactActivity 
         }
 
         return formatter.format(Objects.requireNonNull(date1));
-    }
-
-    private RequestQueue getRequestQueue() {
-        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        return mRequestQueue;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
     }
 
     /**

@@ -36,7 +36,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -114,8 +113,6 @@ public class TwoDigitPanelActivity extends BaseAppCompactActivity implements Ada
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
 
     private AlertDialog gameDateDialog;
-
-    private RequestQueue mRequestQueue;
 
     AdapterBettingDates adapterBettingDates;
 
@@ -979,20 +976,6 @@ public class TwoDigitPanelActivity extends BaseAppCompactActivity implements Ada
             date = fromFormat.parse(collectionDate);
         } catch (ParseException e) {e.printStackTrace();}
         return toFormat.format(Objects.requireNonNull(date));
-    }
-
-    private RequestQueue getRequestQueue() {
-        if (mRequestQueue == null) mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        return mRequestQueue;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
     }
 
     /**

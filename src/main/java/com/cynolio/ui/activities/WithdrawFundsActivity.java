@@ -10,7 +10,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cynolio.App;
 import com.cynolio.R;
 import com.cynolio.ui.BaseAppCompactActivity;
@@ -28,7 +27,6 @@ public class WithdrawFundsActivity extends BaseAppCompactActivity {
     private String TAG = "WithdrawFundsActivity";
 
     EditText etWithdrawAmount;
-    private RequestQueue mRequestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,10 +63,7 @@ public class WithdrawFundsActivity extends BaseAppCompactActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        if (mRequestQueue == null) {
-            mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        }
-        RequestQueue queue = mRequestQueue;
+        RequestQueue queue = getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
                 mPrefManager.getBaseUrl1().concat("fund_request.php?type=withdraw"), jsonObject, response -> {
             dismissProgressDialog();
@@ -90,14 +85,5 @@ public class WithdrawFundsActivity extends BaseAppCompactActivity {
         request.setRetryPolicy(new DefaultRetryPolicy(15000,
                 0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-            mRequestQueue = null;
-        }
-        super.onDestroy();
     }
 }
