@@ -45,9 +45,10 @@ public final class Host {
     public static synchronized GameServer server() {
         if (server == null) {
             server = GameServer.start();
-            System.setProperty("cynolio.api_base_url", server.baseUrl());
-            System.setProperty("cynolio.base_url", server.baseUrl());
         }
+        // A class run in another sandbox (another graphics mode) has its own Host and server.
+        System.setProperty("cynolio.api_base_url", server.baseUrl());
+        System.setProperty("cynolio.base_url", server.baseUrl());
         return server;
     }
 
