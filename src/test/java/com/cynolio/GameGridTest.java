@@ -33,7 +33,9 @@ import com.cynolio.adminactivity.TriplePanaActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,6 +85,36 @@ public class GameGridTest {
         assertEquals(Arrays.asList("Single Digit 3=10", "Single Digit 9=30", "Triple Pana 000=15", "Triple Pana 444=25",
                 "Red Jodi 00=40", "Red Jodi 16=5"), bids(mobile));
         assertEquals(1000 - 125, balance(mobile));
+    }
+
+    @Test
+    public void redJodiPollsTheBalanceOnlyWhileItIsShown() throws InterruptedException {
+        String mobile = user(1000);
+        MilanNightActivity grid = grid(mobile);
+        grid.findViewById(R.id.textRedJodi).performClick();
+        ActivityController<RedJodiActivity> red =
+                Robolectric.buildActivity(RedJodiActivity.class, shadowOf(grid).getNextStartedActivity()).setup();
+        Host.waitFor(() -> balanceChecks(mobile) > 0);
+
+        red.pause().stop();
+        Thread.sleep(1500);
+        Host.idle();
+        Thread.sleep(500);
+        long stopped = balanceChecks(mobile);
+        Thread.sleep(2500);
+        Host.idle();
+        Thread.sleep(500);
+        assertEquals(stopped, balanceChecks(mobile));
+
+        red.restart().start().resume();
+        Host.waitFor(() -> balanceChecks(mobile) > stopped);
+        red.pause().stop().destroy();
+    }
+
+    private static long balanceChecks(String mobile) {
+        String id = Host.server().userId(mobile);
+        return Host.server().requests().stream()
+                .filter(r -> r.path().endsWith("user_balance.php") && id.equals(r.params().get("user_id"))).count();
     }
 
     @Test

@@ -79,7 +79,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
     AlertDialog submitDialog;
     private UserSessionManager sessionManager;
     SinglePanaAdapter singlePanaAdapter;
-    private Thread repeatTaskThread;
+    private volatile Thread repeatTaskThread;
     private volatile boolean polling = true;
     EditText edt11, edt22, edt33, edt44,
             edt55, edt66, edt77, edt88,
@@ -260,13 +260,14 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
 
     /*show balance every second after the screen is open*/
     private void RepeatTask() {
-        // Posts a balance request to the UI thread about once a second. The network work itself is
-        // queued by Retrofit, so the UI thread only starts the call. Each success overwrites
-        // balance and updatedBalance.
+        // Posts a balance request to the UI thread about once a second while the screen is shown
+        // (stopped in onStop, started again in onRestart). The network work itself is queued by
+        // Retrofit, so the UI thread only starts the call. Each success overwrites balance and
+        // updatedBalance.
         repeatTaskThread = new Thread() {
             @Override
             public void run() {
-                while (polling) {
+                while (polling && repeatTaskThread == this) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -870,6 +871,19 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
 
     @Override
     public void onNothingSelected(AdapterView<?> arg0) {
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        polling = true;
+        RepeatTask();
+    }
+
+    @Override
+    protected void onStop() {
+        polling = false;
+        super.onStop();
     }
 
     @Override
