@@ -437,11 +437,16 @@ public class MainMarketBettingTest {
         return screen;
     }
 
-    /** Submits the board or sangams, confirms the dialog, waits for the success dialog and closes it. */
+    /**
+     * Submits the board or sangams, confirms the dialog, waits for the success dialog and closes it
+     * with its button.
+     */
     private static void confirm(Activity screen) {
         click(submitButton(screen));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_submit_bidding));
         Host.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_bidding_success) != null);
+        ShadowDialog.getLatestDialog().onBackPressed(); // only its button closes it
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_bidding_success));
         assertTrue(screen.isFinishing());
     }

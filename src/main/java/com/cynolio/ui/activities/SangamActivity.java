@@ -184,7 +184,7 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_game_date, null);
         builder.setView(dialogView);
         gameDateDialog = builder.create();
-        builder.setCancelable(false);
+        gameDateDialog.setCancelable(false);
         Objects.requireNonNull(gameDateDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
         gameDateDialog.show();
 
@@ -319,7 +319,7 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
             View dialogView = getLayoutInflater().inflate(R.layout.dialog_confirm_bidding, null);
             builder.setView(dialogView);
             submitSangamDialog = builder.create();
-            builder.setCancelable(false);
+            submitSangamDialog.setCancelable(false);
             Objects.requireNonNull(submitSangamDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
             submitSangamDialog.show();
 
@@ -423,7 +423,7 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
                     View dialogView = getLayoutInflater().inflate(R.layout.dialog_bidding_success, null);
                     builder.setView(dialogView);
                     sangamSuccessDialog = builder.create();
-                    builder.setCancelable(false);
+                    sangamSuccessDialog.setCancelable(false);
                     Objects.requireNonNull(sangamSuccessDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
                     sangamSuccessDialog.show();
 
