@@ -5,6 +5,7 @@ import static com.cynolio.Accounts.loaded;
 import static com.cynolio.Accounts.type;
 import static com.cynolio.Dashboards.openMenuItem;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -72,6 +73,18 @@ public class PaymentDetailsTest {
                 && userId.equals(String.valueOf(r.params().get("user_id")))));
     }
 
+    @Test
+    public void aRefusedNumberStaysOnTheFormToBeCorrected() {
+        Activity gpay = openMenuItem(Accounts.logIn(user, "secret"), "Google Pay Details");
+        loaded();
+        type(gpay, R.id.et_gpay_no, "98765abcde");
+        ShadowToast.reset();
+        click(gpay.findViewById(R.id.btn_save));
+        Host.waitFor(() -> "Enter a valid mobile number".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(gpay.isFinishing());
+        assertEquals("98765abcde", text(gpay, R.id.et_gpay_no));
+    }
+
     private static void save(Activity screen, int field, String value) {
         loaded();
         type(screen, field, value);
@@ -82,6 +95,7 @@ public class PaymentDetailsTest {
         ShadowToast.reset();
         click(screen.findViewById(button));
         Host.waitFor(() -> "Details saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(screen.isFinishing());
     }
 
     private static void assertReadBack(Activity screen, int field, String value) {

@@ -107,13 +107,13 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("profile_update.php?type=bank_details"), jsonObject, response -> {
             dismissProgressDialog();
             try {
-                // A status of 200 only shows the message and stays on the screen; any other status
-                // shows the message and leaves the screen.
+                // A status of 200 shows the message and leaves the screen; any other status only
+                // shows the message and stays on the screen.
                 if (response.getInt("status") == 200) {
                     App.showToast(response.getString("msg"), Toast.LENGTH_SHORT);
+                    onBackPressed();
                 } else {
                     App.showToast(response.getString("msg"), Toast.LENGTH_SHORT);
-                    onBackPressed();
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

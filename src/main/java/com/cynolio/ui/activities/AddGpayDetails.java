@@ -138,13 +138,13 @@ public class AddGpayDetails extends BaseAppCompactActivity {
                 response -> {
                     dismissProgressDialog();
                     try {
-                        // Status 200 keeps the user on the screen; any other status shows the
-                        // message and leaves it.
+                        // Status 200 shows the message and leaves the screen; any other status shows
+                        // the message and keeps the user on it.
                         if (response.getInt("status") == 200) {
                             App.showToast(response.getString("msg"), Toast.LENGTH_SHORT);
+                            onBackPressed();
                         } else {
                             App.showToast(response.getString("msg"), Toast.LENGTH_SHORT);
-                            onBackPressed();
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -133,12 +133,12 @@ public class AddPaytmDetails extends BaseAppCompactActivity {
                 jsonObject, response -> {
             dismissProgressDialog();
             try {
-                // Status 200 stays on screen with the message; other statuses show it and go back.
+                // Status 200 shows the message and goes back; other statuses show it and stay.
                 if (response.getInt("status") == 200) {
                     App.showToast(response.getString("msg"), Toast.LENGTH_SHORT);
+                    onBackPressed();
                 } else {
                     App.showToast(response.getString("msg"), Toast.LENGTH_SHORT);
-                    onBackPressed();
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

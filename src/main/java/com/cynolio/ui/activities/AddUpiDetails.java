@@ -133,13 +133,13 @@ public class AddUpiDetails extends BaseAppCompactActivity {
                 response -> {
                     dismissProgressDialog();
                     try {
-                        // Status 200 keeps the screen open; any other status shows the message and
-                        // goes back.
+                        // Status 200 shows the message and goes back; any other status shows it and
+                        // keeps the screen open.
                         if (response.getInt("status") == 200) {
                             App.showToast(response.getString("msg"), Toast.LENGTH_SHORT);
+                            onBackPressed();
                         } else {
                             App.showToast(response.getString("msg"), Toast.LENGTH_SHORT);
-                            onBackPressed();
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
