@@ -5,13 +5,16 @@ import static com.cynolio.Accounts.dialogWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynolio.ui.activities.AdminDashboardActivity;
 import com.cynolio.ui.activities.LoginActivity;
@@ -23,7 +26,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -116,6 +122,30 @@ public class AdminDashboardTest {
         assertEquals(3, rows.size());
         assertEquals("Add 500 please", text(rows.get(1), R.id.tv_user_message));
         assertEquals("Added", text(rows.get(2), R.id.tv_admin_message));
+    }
+
+    @Test
+    public void aTappedVoiceMessageIsTheOneThatPlays() throws ReflectiveOperationException {
+        String user = Accounts.newUser("user");
+        String admin = Host.server().userId(Accounts.newUser("admin"));
+        String[] voices = {Host.server().baseUrl() + "voice/1.mp3", Host.server().baseUrl() + "voice/2.mp3"};
+        for (int i = 0; i < voices.length; i++) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voices[i]), new ShadowMediaPlayer.MediaInfo(60000, 0));
+            write("matka_users/" + Host.server().userId(user) + "/messages/v" + i,
+                    "senderId", admin, "voiceUrl", voices[i], "msgTime", 1000000000000L + i);
+        }
+        Activity chat = Dashboards.openMenuItem(Accounts.logIn(user, "secret"), "Chat with admin");
+        RecyclerView list = chat.findViewById(R.id.rv_chat_messages);
+        Field field = list.getAdapter().getClass().getDeclaredField("mMediaPlayer");
+        field.setAccessible(true);
+
+        for (int i = 0; i < voices.length; i++) {
+            click(Host.rows(list).get(i).findViewById(R.id.iv_admin_play_pause));
+            Host.idle();
+            MediaPlayer player = (MediaPlayer) field.get(list.getAdapter());
+            assertEquals(DataSource.toDataSource(voices[i]), shadowOf(player).getDataSource());
+            assertTrue(player.isPlaying());
+        }
     }
 
     @Test

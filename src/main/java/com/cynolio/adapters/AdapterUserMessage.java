@@ -41,6 +41,8 @@ public class AdapterUserMessage extends RecyclerView.Adapter<RecyclerView.ViewHo
     int senderID;
     MediaPlayer mMediaPlayer;
     boolean isPlaying = false;
+    // The recording the player holds; isPlaying only speaks of that one.
+    String loadedVoiceUrl;
 
     public AdapterUserMessage(Context mContext, ArrayList<Message> messageArrayList) {
         this.mContext = mContext;
@@ -101,6 +103,7 @@ public class AdapterUserMessage extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ((UserDataHolder) holder).sbUserRecording.setProgress(0);
 
                 ((UserDataHolder) holder).ivUserPlayPause.setOnClickListener(view -> {
+                    if (!message.getVoiceUrl().equals(loadedVoiceUrl)) isPlaying = false;
                     // A player that is already playing is paused. Only a paused player, shown by
                     // isPlaying being true, is resumed from the else branch.
                     if (mMediaPlayer.isPlaying()) {
@@ -141,8 +144,8 @@ public class AdapterUserMessage extends RecyclerView.Adapter<RecyclerView.ViewHo
                             ((UserDataHolder) holder).sbUserRecording.setProgress(mMediaPlayer.getCurrentPosition() * 100 / mMediaPlayer.getDuration());
                         }
                     }
-                    // This only runs before the first successful load. Once isPlaying is set,
-                    // later clicks only pause or resume.
+                    // This only runs before this recording's first successful load. Once isPlaying
+                    // is set, later clicks on it only pause or resume.
                     if (!isPlaying) {
                         if (mMediaPlayer.isPlaying()) {
                             mMediaPlayer.start();
@@ -162,6 +165,7 @@ public class AdapterUserMessage extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 // The flag is set only after start succeeds. An IOException leaves
                                 // it false, so the next click tries the load again.
                                 isPlaying = true;
+                                loadedVoiceUrl = message.getVoiceUrl();
 
                                 new Thread() {
                                     @Override
@@ -217,6 +221,7 @@ public class AdapterUserMessage extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ((AdminDataHolder) holder).sbAdminRecording.setProgress(0);
 
                 ((AdminDataHolder) holder).ivAdminPlayPause.setOnClickListener(view -> {
+                    if (!message.getVoiceUrl().equals(loadedVoiceUrl)) isPlaying = false;
                     // This is the received-message version of the play and pause toggle. It starts
                     // no progress updater, so this seek bar never moves while the message plays.
                     if (mMediaPlayer.isPlaying()) {
@@ -240,6 +245,7 @@ public class AdapterUserMessage extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     ((AdminDataHolder) holder).sbAdminRecording.setMax(mMediaPlayer.getDuration());
                                     mMediaPlayer.start();
                                     isPlaying = true;
+                                    loadedVoiceUrl = message.getVoiceUrl();
                                 });
                                 mMediaPlayer.prepareAsync();
                             } catch (IOException e) {
