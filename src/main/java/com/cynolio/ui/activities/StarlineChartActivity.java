@@ -142,8 +142,9 @@ public class StarlineChartActivity extends BaseAppCompactActivity
         @JavascriptInterface
         @SuppressWarnings("unused")
         public void close_popup() {
-            // Lets page script close this screen the same way the back button does.
-            onBackPressed();
+            // Lets page script close this screen the same way the back button does. The call comes
+            // on the WebView's own thread, so the back press is posted to the UI thread.
+            runOnUiThread(() -> onBackPressed());
         }
     }
 }
