@@ -81,8 +81,12 @@ public class ForgotMPinTest {
                 .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
                 .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent));
         Host.idle();
+        Intent asked = shadowOf(screen).getNextStartedActivity();
+        while (shadowOf(screen).getNextStartedActivity() != null) {
+            // the login screen, which the host leaves started, asks for the same consent
+        }
 
-        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, new Intent()
                 .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your OTP is " + Host.server().lastOtp(mobile)));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_reset_mpin).getVisibility());
         type(screen, R.id.et_mpin_one, "2");
